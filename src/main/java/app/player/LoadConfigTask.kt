@@ -1,0 +1,36 @@
+package app.player
+
+import android.util.Log
+import br.com.tordeza.urupes.MainActivity
+import br.com.tordeza.urupes.R
+import json.ParsedJson
+import java.net.HttpURLConnection
+import java.net.URL
+
+class LoadConfigTask(private val activity: MainActivity) {
+    suspend fun load() {
+        val url = activity.getString(R.string.config_url)
+        val obj = try {
+            val conn = URL(url).openConnection() as HttpURLConnection
+            conn.connectTimeout = 5000
+            conn.readTimeout = 5000
+            conn.connect()
+            val inputStream = conn.inputStream
+            val text = inputStream.bufferedReader().use { it.readText() }
+            inputStream.close()
+            ParsedJson(text)
+        } catch (e: Exception) {
+            Log.e("MainActivity", "Erro ao carregar JSON: $url", e)
+            null
+        }
+        // A failed fetch stores null, replacing any earlier config.
+        activity.configState.value = obj
+        val config = activity.currentConfig()
+        // When currentConfig() returns null, streamState keeps its previous value.
+        if (config != null) {
+            val stream = config.getObject("stream_config").optString("videoUrl", "")
+            // An absent or empty videoUrl becomes null rather than an empty string.
+            activity.streamState.value = if (stream.isNotEmpty()) stream else null
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.player;
+
+import E.P1_2;
+import E.Q1_2;
+import E.R1_2;
+import E.j1_2;
+
+import br.com.tordeza.urupes.MainActivity;
+
+import app.theme.AppTheme;
+import app.radio.util.AppUtils;
+
+/**
+ * Same three-level structure as PlayerContent. isPlaying and playbackState are passed unchanged
+ * through every level so the innermost content can derive the playing flag.
+ */
+public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
+    public final MainActivity activity;
+    public final boolean isPlaying;
+    public final int playbackState;
+    public final int index;
+
+    public PlayerContentWithMode(MainActivity mainActivity, boolean isPlaying, int playbackState, int index) {
+        this.index = index;
+        this.activity = mainActivity;
+        this.isPlaying = isPlaying;
+        this.playbackState = playbackState;
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changed) {
+        int variant = this.index;
+        g5.l unit = g5.l.a;
+        int state = this.playbackState;
+        boolean playing = this.isPlaying;
+        MainActivity mainActivity = this.activity;
+        switch (variant) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changed).intValue();
+                if ((changedFlags & 11) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    // The config null check decides between the player screen and the
+                    // loading/error view, as in PlayerContent.
+                    int classInit = MainActivity.classInitMarker;
+                    if (mainActivity.getConfig() != null) {
+                        composer.S(69904033);
+                        String streamUrl = mainActivity.getConfig().h("stream_config").j("stream_url");
+                        // The volume defaults to 1.0f when "playerVolume" has not been saved.
+                        float volume = mainActivity.getSharedPreferences("AudioSettings", 0).getFloat("playerVolume", 1.0f);
+                        T3.b_2 castContext = mainActivity.castContext;
+                        // A null castContext throws instead of drawing the screen.
+                        if (castContext == null) {
+                            t5.j_2.i("castContext");
+                            throw null;
+                        }
+                        // Playing is shown only when isPlaying is true and playbackState is
+                        // exactly 3. For example, true with state 2 shows not playing. The action
+                        // indices 2, 3 and 1 are separate from the 0 and 1 used by PlayerContent.
+                        AppUtils.RadioPlayerScreen(new ActivityAction(mainActivity, 2), castContext, streamUrl, volume, new ActivityValueAction(mainActivity, 1), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), playing && state == 3, composer, 2097216);
+                        // Unlike PlayerContent, this level starts PlayerService with the stream
+                        // URL instead of running StreamUrlEffect.
+                        I.d_2.d(composer, unit, new PlayerServiceStarter(mainActivity, streamUrl, null));
+                        composer.p(false);
+                        break;
+                    } else {
+                        // No configuration yet: loading indicator, then an error message with a retry button
+                        composer.S(69906277);
+                        r0.y_2 boxMeasurePolicy = y.l.e(U.a_2.r, false);
+                        int boxKeyHash = composer.P;
+                        I.l0_2 boxLocals = composer.m();
+                        U.l boxModifier = U.m_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+                        t0.j_2.m.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.N(composer, boxMeasurePolicy, t0.i_2.e);
+                        I.d_2.N(composer, boxLocals, t0.i_2.d);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !t5.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                            r.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.N(composer, boxModifier, t0.i_2.c);
+                        // The loading flag is created once when G() returns the I.l.a sentinel and
+                        // starts as TRUE. ModeConfigLoadEffect receives the same object and clears
+                        // it.
+                        Object remembered = composer.G();
+                        if (remembered == I.l.a) {
+                            remembered = I.d_2.G(Boolean.TRUE, I.V_2.s);
+                            composer.a0(remembered);
+                        }
+                        I.a0_2 loadingState = (I.a0_2) remembered;
+                        I.d_2.d(composer, unit, new ModeConfigLoadEffect(mainActivity, loadingState, null));
+                        if (((Boolean) loadingState.getValue()).booleanValue()) {
+                            composer.S(-1719848795);
+                            j1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1719848690);
+                            U.b_2 horizontalAlignment = U.a_2.z;
+                            y.s_2 columnMeasurePolicy = y.q_2.a(y.g_2.d, horizontalAlignment, composer, 54);
+                            int columnKeyHash = composer.P;
+                            I.l0_2 columnLocals = composer.m();
+                            U.l columnModifier = U.m_2.c(composer, U.i_2.a);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            I.d_2.N(composer, columnMeasurePolicy, t0.i_2.e);
+                            I.d_2.N(composer, columnLocals, t0.i_2.d);
+                            if (composer.O || !t5.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                                r.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            I.d_2.N(composer, columnModifier, t0.i_2.c);
+                            P1_2.b("Erro ao carregar a configuração", null, b0.s_2.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(R1_2.b)).f, composer, 390, 0, 65530);
+                            K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
+                            P1_2.b("Verifique sua conexão ou tente novamente mais tarde", null, b0.s_2.c, 0L, 0L, new L0.f_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+                            K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
+                            // The retry button uses ActivityAction index 3.
+                            E.Y_2.a(new ActivityAction(mainActivity, 3), null, false, null, null, null, null, PlayerComposables.modeRetryButtonLabel, composer, 805306368, 510);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        composer.p(false);
+                        break;
+                    }
+                }
+            case 1:
+                I.p_2 surfaceComposer = (I.p_2) composerObject;
+                int surfaceFlags = ((Number) changed).intValue();
+                if ((surfaceFlags & 11) == 2 && surfaceComposer.x()) {
+                    surfaceComposer.L();
+                    break;
+                } else {
+                    // Rebuilds index 0 with the same playing and state values.
+                    E.Y_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((E.H_2) surfaceComposer.k(E.J_2.a)).a(), b0.G.a), new y.D_2(T5.l.Q(surfaceComposer), (M0.b_2) surfaceComposer.k(u0.Z_2.f))), null, 0L, 0L, 0.0f, Q.b_2.b(-758571293, surfaceComposer, new PlayerContentWithMode(mainActivity, playing, state, 0)), surfaceComposer, 1572864, 62);
+                    break;
+                }
+            default:
+                I.p_2 themeComposer = (I.p_2) composerObject;
+                int themeFlags = ((Number) changed).intValue();
+                if ((themeFlags & 11) == 2 && themeComposer.x()) {
+                    themeComposer.L();
+                    break;
+                } else {
+                    // Rebuilds index 1 with the same playing and state values.
+                    AppTheme.apply(false, Q.b_2.b(-797591649, themeComposer, new PlayerContentWithMode(mainActivity, playing, state, 1)), themeComposer, 48);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

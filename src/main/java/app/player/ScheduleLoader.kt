@@ -1,0 +1,30 @@
+package app.player
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.radio.util.AppUtils
+import app.scaffold.ScaffoldState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun loadSchedule(
+    configSource: ScaffoldState,
+    context: Context,
+    scheduleState: MutableState<Pair<*, *>?>
+) {
+    val scheduleUrl = configSource.config("stream_config").optString("programacao_url", "")
+    // An empty setting means there is no schedule to load
+    val url = if (scheduleUrl.length <= 0) null else scheduleUrl
+    // Refreshes every 60 s while connected. Without a URL the loop only sleeps, and offline passes
+    // keep the previous schedule.
+    while (true) {
+        if (AppUtils.isNetworkConnected(context) && url != null) {
+            val schedule = withContext(Dispatchers.IO) {
+                ScheduleFetcher(url)
+            }
+            scheduleState.value = schedule
+        }
+        delay(60000L)
+    }
+}

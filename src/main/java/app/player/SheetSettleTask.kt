@@ -1,0 +1,10 @@
+package app.player
+
+import app.sheet.SheetStateHolder
+
+/**
+ * Delegates entirely to settle(); no target anchor is chosen here.
+ */
+suspend fun settleSheet(sheetState: SheetStateHolder) {
+    sheetState.settle()
+}

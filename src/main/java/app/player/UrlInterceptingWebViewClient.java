@@ -1,0 +1,139 @@
+package app.player;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import br.com.tordeza.urupes.PlayerService;
+
+/**
+ * Routes app-scheme links to external activities and keeps every other non-null link inside this
+ * WebView.
+ */
+public final class UrlInterceptingWebViewClient extends WebViewClient {
+
+    public final Context serviceContext;
+
+    public final Context activityContext;
+
+    public UrlInterceptingWebViewClient(Context serviceContext, Context activityContext) {
+        this.serviceContext = serviceContext;
+        this.activityContext = activityContext;
+        super();
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        Log.d("WebViewContent", "Página carregando: " + str);
+        // Pause the radio stream when the page looks like it plays its own media.
+        if ((str != null && B5.l.R(str, "youtube", true)) || ((str != null && B5.l.R(str, "soundcloud", true)) || ((str != null && B5.l.R(str, "podcast", true)) || (str != null && B5.l.R(str, "spotify", true))))) {
+            // The pause goes to PlayerService as a started-service intent, once for every matching
+            // page start.
+            Intent intent = new Intent(this.serviceContext, PlayerService.class);
+            intent.setAction("com.example.radio.action.PAUSE");
+            this.serviceContext.startService(intent);
+            Log.d("WebViewContent", "Pausando rádio por conteúdo de mídia detectado");
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+        Log.e("WebView", "Erro ao carregar página: " + str + " (code: " + i + ")");
+        super.onReceivedError(webView, i, str, str2);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // Only a null URL lets the WebView proceed on its own; every other path returns true.
+        if (str == null) {
+            return false;
+        }
+        // WhatsApp links swallow any launch failure after logging it, and the link still counts as
+        // handled.
+        if (B5.l.n0(str, "whatsapp://", false)) {
+            try {
+                this.activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (Exception e) {
+                Log.e("WebView", "Erro ao abrir WhatsApp: " + e.getMessage());
+            }
+            return true;
+        }
+        if (B5.l.n0(str, "fb://", false)) {
+            // Only ActivityNotFoundException falls back to the mobile Facebook site. Other
+            // exceptions propagate.
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+            try {
+                this.activityContext.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                if (webView != null) {
+                    webView.loadUrl("https://m.facebook.com");
+                }
+            }
+            return true;
+        }
+        if (B5.l.n0(str, "intent://", false)) {
+            String fallback = Uri.parse(str).getQueryParameter("S.browser_fallback_url");
+            // A fallback that is not http or https is discarded and treated as absent.
+            if (fallback != null && !B5.l.n0(fallback, "http://", false) && !B5.l.n0(fallback, "https://", false)) {
+                fallback = null;
+            }
+            if (fallback == null) {
+                if (webView == null) {
+                    return true;
+                }
+                webView.loadUrl("https://m.facebook.com");
+                return true;
+            }
+            String path = B5.l.r0(B5.l.o0(str, "intent://"), "#Intent");
+            if (B5.l.n0(path, "profile/", false)) {
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("fb://".concat(path)));
+                try {
+                    this.activityContext.startActivity(intent2);
+                    return true;
+                } catch (ActivityNotFoundException e) {
+                    if (webView == null) {
+                        return true;
+                    }
+                    webView.loadUrl(fallback);
+                    return true;
+                }
+            }
+            if (webView == null) {
+                return true;
+            }
+            webView.loadUrl(fallback);
+            return true;
+        }
+        // Twitter links behave like WhatsApp links: failures are logged and the link is still
+        // handled.
+        if (B5.l.n0(str, "twitter://", false)) {
+            try {
+                this.activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (Exception e) {
+                Log.e("WebView", "Erro ao abrir Twitter: " + e.getMessage());
+            }
+            return true;
+        }
+        // Web links are loaded explicitly and still return true.
+        if (B5.l.n0(str, "http://", false) || B5.l.n0(str, "https://", false)) {
+            if (webView != null) {
+                webView.loadUrl(str);
+            }
+        } else {
+            // Other links are appended to a base built from the URI's own scheme, host and port.
+            Uri uri = Uri.parse(str);
+            String base = uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
+            String target = base + "/" + str;
+            if (webView != null) {
+                webView.loadUrl(target);
+            }
+        }
+        return true;
+    }
+}
