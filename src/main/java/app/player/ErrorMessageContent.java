@@ -19,10 +19,10 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
     public final R0_2 messageState;
 
     public ErrorMessageContent(I.a0_2 overlayState, I.h0_2 messageState, int kind) {
+        super(3);
         this.kind = kind;
         this.overlayState = overlayState;
         this.messageState = messageState;
-        super(3);
     }
 
     @Override

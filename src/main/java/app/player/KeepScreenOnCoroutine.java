@@ -16,9 +16,9 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements TwoArgF
     public final Window window;
     
     public KeepScreenOnCoroutine(final Window window, final StateHolder keepScreenOnState, final Resumable continuation) {
+        super(2, continuation);
         this.window = window;
         this.keepScreenOnState = keepScreenOnState;
-        super(2, continuation);
     }
     
     @Override

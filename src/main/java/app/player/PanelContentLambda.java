@@ -13,9 +13,9 @@ public final class PanelContentLambda extends t5.k implements s5.f_2 {
     public final s5.a_2 action;
 
     public PanelContentLambda(s5.a_2 action, int kind) {
+        super(3);
         this.kind = kind;
         this.action = action;
-        super(3);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
     public final int index;
 
     public PlayerContentWithMode(MainActivity mainActivity, boolean isPlaying, int playbackState, int index) {
+        super(2);
         this.index = index;
         this.activity = mainActivity;
         this.isPlaying = isPlaying;
         this.playbackState = playbackState;
-        super(2);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class PlayerInitCoroutine extends SuspendBlock implements TwoArgFun
     public final String mediaUrl;
     
     public PlayerInitCoroutine(final Context context, final String mediaUrl, final Resumable continuation) {
+        super(2, continuation);
         this.context = context;
         this.mediaUrl = mediaUrl;
-        super(2, continuation);
     }
     
     /**

@@ -12,8 +12,8 @@ public final class PlayerStartCoroutine extends SuspendBlock implements TwoArgFu
     public final String mediaUrl;
     
     public PlayerStartCoroutine(final String mediaUrl, final Resumable continuation) {
-        this.mediaUrl = mediaUrl;
         super(2, continuation);
+        this.mediaUrl = mediaUrl;
     }
     
     @Override

@@ -11,10 +11,10 @@ public final class PlayerViewUpdater extends t5.k implements s5.c_2 {
     public final ExoPlayer player;
 
     public PlayerViewUpdater(ExoPlayer exoPlayer, I.a0_2 playbackState, int kind) {
+        super(1);
         this.kind = kind;
         this.player = exoPlayer;
         this.playbackState = playbackState;
-        super(1);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
     public final Context activityContext;
 
     public UrlInterceptingWebViewClient(Context serviceContext, Context activityContext) {
+        super();
         this.serviceContext = serviceContext;
         this.activityContext = activityContext;
-        super();
     }
 
     @Override

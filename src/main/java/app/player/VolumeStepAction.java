@@ -19,12 +19,12 @@ public final class VolumeStepAction extends t5.k implements s5.a_2 {
     public final H5.d_2 scope;
 
     public VolumeStepAction(ExoPlayer exoPlayer, H5.d_2 scope, I.a0_2 indicatorState, I.d0_2 volumeState, int kind) {
+        super(0);
         this.kind = kind;
         this.indicatorState = indicatorState;
         this.volumeState = volumeState;
         this.player = exoPlayer;
         this.scope = scope;
-        super(0);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class WebViewFactory extends t5.k implements s5.c_2 {
      * Kind 2: a scroll animation callback that feeds frame deltas to the scrollable.
      */
     public WebViewFactory(t5.q_2 previousRef, w.m0_2 scrollable, t5.q_2 targetRef, t2.b_2 density) {
+        super(1);
         this.kind = 2;
         this.second = previousRef;
         this.first = scrollable;
         this.third = targetRef;
         this.fourth = density;
-        super(1);
     }
 
     @Override
@@ -175,23 +175,23 @@ public final class WebViewFactory extends t5.k implements s5.c_2 {
      * Kind 0: creates, configures and loads the WebView.
      */
     public WebViewFactory(String url, I.a0_2 webViewState, Context context, I.a0_2 urlState) {
+        super(1);
         this.kind = 0;
         this.second = url;
         this.first = webViewState;
         this.fourth = context;
         this.third = urlState;
-        super(1);
     }
 
     /**
      * Kind 1: per-frame step over the animation entries.
      */
     public WebViewFactory(I.a0_2 timeHolder, u.I_2 animations, t5.q_2 scaleRef, C5.w_2 coroutineScope) {
+        super(1);
         this.kind = 1;
         this.first = timeHolder;
         this.second = animations;
         this.third = scaleRef;
         this.fourth = coroutineScope;
-        super(1);
     }
 }
