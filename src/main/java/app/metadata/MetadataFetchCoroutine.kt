@@ -4,7 +4,7 @@ import java.io.IOException
 
 suspend fun fetchMetadataCoroutine(
     metadataUrl: String,
-    defaultTitle: String,
+    defaultTitle: String?,
     defaultDescription: String
 ): Pair<String, String?> {
     return try {

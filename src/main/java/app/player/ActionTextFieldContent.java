@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Forwards its eight captured values to T5.d_2.f in the order the constructor takes them.
+ * Forwards its eight captured values to AppUtils.playerScreen in the order the constructor takes them.
  * Reordering either side would mix up fields of the same type.
  */
 public final class ActionTextFieldContent extends t5.k implements s5.e_2 {
@@ -35,7 +35,7 @@ public final class ActionTextFieldContent extends t5.k implements s5.e_2 {
         ((Number) obj2).intValue();
         // The fixed value 2097217 is 0x200041 (bits 0, 6 and 21); it is used whatever obj2 holds.
         int changedFlags = I.d_2.Q(2097217);
-        T5.d_2.f((s5.a_2) this.$onDismiss, this.$onDismissRequest, this.$onConfirm, this.$input,
+        app.radio.util.AppUtils.playerScreen((s5.a_2) this.$onDismiss, this.$onDismissRequest, this.$onConfirm, this.$input,
                 (s5.c_2) this.$dismissButton, this.$confirmButton, this.$properties, this.$enabled, composer,
                 changedFlags);
         return g5.l.a;

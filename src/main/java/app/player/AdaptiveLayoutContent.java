@@ -128,13 +128,13 @@ public final class AdaptiveLayoutContent extends t5.k implements s5.e_2 {
                 composer.a0(cached);
             }
             SizedSheetShape sizedSheetShape = (SizedSheetShape) cached;
-            Q.a_2 drawerContent = Q.b_2.b(-535959103, composer,
+            composable.ComposableBlock drawerContent = Q.b_2.b(-535959103, composer,
                     new t1_2(this.$totalPlays, this.$winHeightDp, this.$context, this.$tabExpanded,
                             this.$welcomeTitle$delegate, this.$visiblePromos, (s5.a_2) this.$fetchWelcome));
             // $welcomeText$delegate goes to both the top bar and MainContent, and $totalPlays goes
             // to all three lambdas, so they receive the same objects.
-            Q.a_2 topBarContent = Q.b_2.b(266086251, composer,
-                    new TopBarContent(this.$ySession, this.$totalPlays, this.$welcomeText$delegate, this.$winHeightDp));
+            composable.ComposableBlock topBarContent = Q.b_2.b(266086251, composer,
+                    new ScreenLambda(this.$ySession, this.$totalPlays, this.$welcomeText$delegate, this.$winHeightDp));
             v1_2.a(null, this.$winHeightDp, drawerContent, null, null, null, 0, topBarContent, sizedSheetShape, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     Q.b_2.b(-1800966488, composer,

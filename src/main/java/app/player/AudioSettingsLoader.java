@@ -1,21 +1,19 @@
 package app.player;
 
-import graphics.ColorFactory;
-import graphics.ColorValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class AudioSettingsLoader extends SuspendLambda implements Function2 {
+public final class AudioSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context context;
   public final List presets;
   public final MutableState bassBoostState;
@@ -97,10 +95,10 @@ public final class AudioSettingsLoader extends SuspendLambda implements Function
         ((Boolean) this.bassBoostState.getValue()).booleanValue();
     long bassColorValue =
         bassActive
-            ? ColorValue.highlight
-            : ColorFactory.color(
+            ? b0.s_2.d
+            : b0.G.c(
                 4278207095L);
-    ColorValue bassColor = new ColorValue(bassColorValue);
+    b0.s_2 bassColor = new b0.s_2(bassColorValue);
     this.bassColorState.setValue(bassColor);
 
     // === Preset Color ===
@@ -110,10 +108,10 @@ public final class AudioSettingsLoader extends SuspendLambda implements Function
             != 0;
     long presetColorValue =
         nonZero
-            ? ColorValue.highlight
-            : ColorFactory.color(
+            ? b0.s_2.d
+            : b0.G.c(
                 4278207095L);
-    ColorValue presetColor = new ColorValue(presetColorValue);
+    b0.s_2 presetColor = new b0.s_2(presetColorValue);
     this.presetColorState.setValue(presetColor);
 
     // === Preset Name ===

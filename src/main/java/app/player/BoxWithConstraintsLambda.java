@@ -3,32 +3,12 @@ package app.player;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import composition.ComposerHelper;
-import image.IconButtonHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxWithConstraintsScope;
-import layout.LayoutHelper;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import ranges.MathUtils;
-import resources.ImageResources;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.CompositionLocals;
-import ui.FillSize;
-import ui.HorizontalAlignment;
-import ui.LayoutAlignments;
-import ui.Modifier;
-import ui.ModifierHelper;
-import unit.ConstraintsHelper;
-import unit.Density;
-import unit.Dp;
+import kotlin.ranges.RangesKt;
 
 public final class BoxWithConstraintsLambda extends Lambda implements Function3 {
   public final boolean wide;
@@ -41,7 +21,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
-    Composer $composer = (Composer) obj2;
+    I.p_2 $composer = (I.p_2) obj2;
     int $changed = ((Number) obj3).intValue();
 
     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -56,29 +36,29 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
       $composer.skipToGroupEnd();
     } else {
       long constraints = $this$BoxWithConstraints.constraints;
-      Density density = $this$BoxWithConstraints.density;
+      M0.b_2 density = $this$BoxWithConstraints.density;
 
       // An unbounded width stays infinite, so it always passes the 50 dp check.
       float maxW = Float.POSITIVE_INFINITY;
-      if (ConstraintsHelper.hasBoundedWidth(constraints)) {
-        maxW = density.toDp(ConstraintsHelper.maxWidth(constraints));
+      if (M0.a_2.hasBoundedWidth(constraints)) {
+        maxW = density.toDp(M0.a_2.maxWidth(constraints));
       }
 
       // Below 50 dp of width nothing is emitted at all.
       if (Float.compare(maxW, 50f) >= 0) {
         float maxH = Float.POSITIVE_INFINITY;
-        if (ConstraintsHelper.hasBoundedHeight(constraints)) {
-          maxH = density.toDp(ConstraintsHelper.maxHeight(constraints));
+        if (M0.a_2.hasBoundedHeight(constraints)) {
+          maxH = density.toDp(M0.a_2.maxHeight(constraints));
         }
 
         float finalMaxW = Float.POSITIVE_INFINITY;
-        if (ConstraintsHelper.hasBoundedWidth(constraints)) {
-          finalMaxW = density.toDp(ConstraintsHelper.maxWidth(constraints));
+        if (M0.a_2.hasBoundedWidth(constraints)) {
+          finalMaxW = density.toDp(M0.a_2.maxWidth(constraints));
         }
 
         // Uses the smaller of max height and max width. Unbounded sides stay infinite.
-        Dp minDp = new Dp(maxH);
-        Dp maxDp = new Dp(finalMaxW);
+        M0.e_2 minDp = new M0.e_2(maxH);
+        M0.e_2 maxDp = new M0.e_2(finalMaxW);
         if (minDp.compareTo(maxDp) > 0) {
           minDp = maxDp;
         }
@@ -90,44 +70,44 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
 
         float itemSizeDp;
         if (wide) {
-          Dp clamped = (Dp) MathUtils.coerceIn(new Dp(size), new Dp(120f), new Dp(240f));
+          M0.e_2 clamped = (M0.e_2) RangesKt.coerceIn(new M0.e_2(size), new M0.e_2(120f), new M0.e_2(240f));
           itemSizeDp = clamped.value;
         } else {
-          Dp clamped = (Dp) MathUtils.coerceIn(new Dp(size), new Dp(50f), new Dp(130f));
+          M0.e_2 clamped = (M0.e_2) RangesKt.coerceIn(new M0.e_2(size), new M0.e_2(50f), new M0.e_2(130f));
           itemSizeDp = clamped.value;
         }
 
-        HorizontalAlignment alignment = LayoutAlignments.overlayAlignment;
+        U.BiasAlignment alignment = U.a_2.overlayAlignment;
         b_2 boxScope = b_2.a;
-        FillSize fillSize = FillSize.instance;
-        Modifier filled = boxScope.a(fillSize, alignment);
-        MeasurePolicy measure = LayoutHelper.boxMeasurePolicy(LayoutAlignments.defaultAlignment, false);
+        androidx.compose.foundation.layout.FillElement fillSize = c_2.c;
+        U.l filled = boxScope.a(fillSize, alignment);
+        r0.y_2 measure = y.l.e(U.a_2.defaultAlignment, false);
 
         int keyHash = $composer.compoundKeyHash;
-        CompositionLocals locals = $composer.currentLocals();
-        Modifier composed = ModifierHelper.materialize($composer, filled);
+        I.l0_2 locals = $composer.currentLocals();
+        U.l composed = U.m_2.c($composer, filled);
 
-        ComposeUiNode.companion.getClass();
-        NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+        t0.j_2.m.getClass();
+        t0.n_2 factory = t0.i_2.b;
         // Each startNode must be matched by the end(true) below.
         $composer.startNode();
         if ($composer.inserting) $composer.createNode(factory); else $composer.useNode();
 
-        ComposeHelper.setNodeValue($composer, measure, ComposeUiNodeSetters.setMeasurePolicy);
-        ComposeHelper.setNodeValue($composer, locals, ComposeUiNodeSetters.setLocals);
+        I.d_2.N($composer, measure, t0.i_2.e);
+        I.d_2.N($composer, locals, t0.i_2.d);
 
-        NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        t0.h_2 setHash = t0.i_2.f;
         // The key hash is written only on insert or when it differs from the remembered value.
         boolean dirty = $composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash);
         if (dirty) {
-          ComposerHelper.setCompositeKeyHash(keyHash, $composer, keyHash, setHash);
+          r.o_2.j(keyHash, $composer, keyHash, setHash);
         }
 
-        ComposeHelper.setNodeValue($composer, composed, ComposeUiNodeSetters.setModifier);
+        I.d_2.N($composer, composed, t0.i_2.c);
 
         // itemSizeDp sets the image modifier, so the image follows the clamped size.
-        IconButtonHost.image(
-            ImageResources.painterResource(2131231250, 0, $composer),
+        U3.e_2.c(
+            e3.a_2.I(2131231250, 0, $composer),
             null,
             a_2.c(c_2.c(fillSize, itemSizeDp), -30),
             null, null, 0.0f, null, $composer, 56, 120);

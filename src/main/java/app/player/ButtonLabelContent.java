@@ -142,7 +142,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                             r.o_2.j(compositeKey, composer, compositeKey, compositeKeySetter);
                         }
                         I.d_2.N(composer, materializedModifier, t0.i_2.c);
-                        h0.g_2 icon = T5.d_2.w();
+                        h0.g_2 icon = app.radio.util.AppUtils.campaignIcon();
                         long labelColor = b0.s_2.c;
                         // The same string is given to the icon call and to the text label below,
                         // so renaming it means changing both.

@@ -16,8 +16,8 @@ public final class CallStateListener extends PhoneStateListener {
     public final void onCallStateChanged(int i, String incomingNumber) {
         super.onCallStateChanged(i, incomingNumber);
         J5.d_2 dispatcher = C5.F.a;
-        // Each change launches a CallStateTask with the service and the raw state value. The
+        // Each change launches a CallStateHandler with the service and the raw state value. The
         // listener keeps no state of its own.
-        C5.y_2.o(C5.y_2.a(H5.n_2.a), null, new CallStateTask(this.service, i, null), 3);
+        C5.y_2.o(C5.y_2.a(H5.n_2.a), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> new CallStateHandler(this.service, i).handle(c), 3);
     }
 }

@@ -32,31 +32,31 @@ public final class CallStateRunnable implements Runnable {
         // state with no edge does nothing.
         if (inCallNow && !this.wasInCall) {
             Log.d("PlayerService", "☎️ Call iniciada: Pausando sempre");
-            media.AudioPlayer audioPlayer = playerService.player;
+            Q1.E_2 audioPlayer = playerService.player;
             if (audioPlayer != null) {
                 playerService.isDucked = audioPlayer.getPlayWhenReady();
-                media.AudioPlayer audioPlayer2 = playerService.player;
+                Q1.E_2 audioPlayer2 = playerService.player;
                 if (audioPlayer2 != null) {
                     audioPlayer2.setPlayWhenReady(false);
                 } else {
-                    internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("player");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
             } else {
-                internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         } else if (!inCallNow && this.wasInCall) {
             Log.d("PlayerService", "☎️ Call finalizada: Verificando resume");
             if (playerService.isDucked) {
-                media.AudioPlayer audioPlayer3 = playerService.player;
+                Q1.E_2 audioPlayer3 = playerService.player;
                 if (audioPlayer3 != null) {
                     audioPlayer3.setPlayWhenReady(true);
                     playerService.isDucked = false;
                     Log.d("PlayerService", "Retomando após call");
                     return;
                 }
-                internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         }

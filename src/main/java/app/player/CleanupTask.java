@@ -17,7 +17,6 @@ import foundation.RegistryEntry;
 import insets.InsetsHolder;
 import platform.ConfigurationCallbacks;
 import platform.ResourceCallbacks;
-import runtime.DisposeCallback;
 import viewcompat.InsetsAnimationHelper;
 import viewcompat.ViewHelpers;
 
@@ -25,7 +24,7 @@ import viewcompat.ViewHelpers;
  * Undoes one registration when disposed. kind picks what first and second must hold. Any kind
  * outside 0 to 5 is treated as the insets case.
  */
-public final class CleanupTask implements DisposeCallback {
+public final class CleanupTask implements I.I_2 {
     public final int kind;
     public final Object first;
     public final Object second;

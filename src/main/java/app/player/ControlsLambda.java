@@ -29,7 +29,7 @@ public final class ControlsLambda extends t5.k implements s5.f_2 {
                     } else {
                         // The icon and the label both follow the same state: true shows the Pause
                         // label.
-                        G0_2.b(T5.d_2.j(mutableState) ? T5.d_2.A() : e3.a_2.D(),
+                        G0_2.b(app.radio.util.AppUtils.readBoolean(mutableState) ? app.radio.util.AppUtils.pauseIcon() : e3.a_2.D(),
                                 ((Boolean) mutableState.getValue()).booleanValue() ? "Pause" : "Play",
                                 androidx.compose.foundation.layout.c_2.c(U.i_2.a, 48), b0.s_2.c, composer, 3456, 0);
                     }

@@ -39,7 +39,7 @@ public final class EqualizerPresetSwitcher extends t5.k implements s5.a_2 {
         I.a0_2 presetIndex = this.$presetIndex$delegate;
         // The index wraps around: with 4 presets, index 3 advances to 0. An empty list makes the
         // modulo throw ArithmeticException.
-        int next = T5.d_2.k(presetIndex) + 1;
+        int next = app.radio.util.AppUtils.readInt(presetIndex) + 1;
         List presets = this.$presets;
         presetIndex.setValue(next % presets.size());
         // Preset 0 gets the fixed color 4278207095; every other index gets b0.s_2.d.
@@ -58,7 +58,7 @@ public final class EqualizerPresetSwitcher extends t5.k implements s5.a_2 {
         context.startService(intent);
         // The message reads the name back from state, which was set just above to the new preset.
         String message = B.a_2.u("Equalizador alterado: ", (String) presetNameState.getValue());
-        TemporaryMessage temporaryMessage = new TemporaryMessage(message, this.$snackbarText$delegate, this.$snackbarVisible$delegate, null);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> temporaryMessage = (s, c) -> TemporaryMessageKt.showTemporaryMessage(message, this.$snackbarText$delegate, this.$snackbarVisible$delegate, c);
         C5.y_2.o(this.$scope, null, temporaryMessage, 3);
         return g5.l.a;
     }

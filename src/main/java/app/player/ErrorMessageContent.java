@@ -97,7 +97,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                     cached = new H.u_2(state, 2);
                     composer.a0(cached);
                 }
-                E.Y_2.a((s5.a_2) cached, null, false, null, null, null, null, ErrorComposables.buttonIconLambda, composer, 805306368, 510);
+                E.Y_2.a((s5.a_2) cached, null, false, null, null, null, null, Icons.labelContentLambda, composer, 805306368, 510);
                 // The two closes end the column and then the box, in reverse order of opening.
                 composer.p(true);
                 composer.p(true);
@@ -163,7 +163,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                     cached2 = new H.u_2(state2, 7);
                     composer2.a0(cached2);
                 }
-                E.Y_2.a((s5.a_2) cached2, null, false, null, null, null, null, ComposableCache.closeIconLambda, composer2, 805306368, 510);
+                E.Y_2.a((s5.a_2) cached2, null, false, null, null, null, null, ComposableCache.sharePanel, composer2, 805306368, 510);
                 composer2.p(true);
                 composer2.p(true);
                 return g5.l.a;

@@ -1,6 +1,6 @@
 package app.player
 
-import app.sheet.ScaffoldHost
+import E.x1_2 as ScaffoldHost
 
 /**
  * animate() takes no target value; expandSheet makes the identical call.

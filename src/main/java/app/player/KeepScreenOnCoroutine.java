@@ -2,20 +2,18 @@ package app.player;
 
 import android.view.Window;
 
-import base.UnitValue;
-import continuations.Resumable;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import runtime.StateHolder;
-import scopes.TaskScope;
-import state.ScreenStateReader;
-import util.ResultHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class KeepScreenOnCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final StateHolder keepScreenOnState;
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final I.R0_2 keepScreenOnState;
     public final Window window;
     
-    public KeepScreenOnCoroutine(final Window window, final StateHolder keepScreenOnState, final Resumable continuation) {
+    public KeepScreenOnCoroutine(final Window window, final I.R0_2 keepScreenOnState, final Continuation continuation) {
         super(2, continuation);
         this.window = window;
         this.keepScreenOnState = keepScreenOnState;
@@ -23,26 +21,26 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements TwoArgF
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The state is read once per run. The same window flag is then added or cleared, so the
         // window follows the current value instead of staying set.
-        if (ScreenStateReader.readFlag(this.keepScreenOnState)) {
+        if (app.radio.util.AppUtils.readFlag((I.a0_2) this.keepScreenOnState)) {
             this.window.addFlags(128);
         }
         else {
             this.window.clearFlags(128);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh copy through create, carrying the same window and state holder.
-        return ((KeepScreenOnCoroutine)this.create((TaskScope)o, (Resumable)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KeepScreenOnCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Resumable create(final Object o, final Resumable continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new KeepScreenOnCoroutine(this.window, this.keepScreenOnState, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.player
 import android.util.Log
 import br.com.tordeza.urupes.MainActivity
 import br.com.tordeza.urupes.R
-import json.ParsedJson
+import a6.c_2 as ParsedJson
 import java.net.HttpURLConnection
 import java.net.URL
 

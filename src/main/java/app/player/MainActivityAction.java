@@ -10,7 +10,7 @@ import br.com.tordeza.urupes.PlayerService;
  * mode 0 and 2 stop the service and close the task, differing only in the log text. mode 1 and any
  * other value recreate the activity.
  */
-public final class MainActivityAction extends internal.LambdaBase implements functions.Function0 {
+public final class MainActivityAction extends t5.k implements s5.a_2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -32,19 +32,19 @@ public final class MainActivityAction extends internal.LambdaBase implements fun
                 mainActivity.stopService(intent);
                 mainActivity.finishAndRemoveTask();
                 Log.d("MainActivity", "onCloseApp chamado");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mainActivity.recreate();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intent intent2 = new Intent(mainActivity, PlayerService.class);
                 mainActivity.stopService(intent2);
                 mainActivity.finishAndRemoveTask();
                 Log.d("MainActivity", "onCloseApp chamado: serviço parado e atividade fechada");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 mainActivity.recreate();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

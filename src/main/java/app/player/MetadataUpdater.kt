@@ -2,9 +2,9 @@ package app.player
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.metadata.MetadataFetchCoroutine
+import app.metadata.fetchMetadataCoroutine as MetadataFetchCoroutine
 import app.radio.util.AppUtils
-import app.scaffold.ScaffoldState
+import a6.c_2 as ScaffoldState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ suspend fun updateMetadata(
     var currentLowercase: String? = null
     while (true) {
         // No fetch happens while offline; connectivity is rechecked every 10 s.
-        while (!AppUtils.isNetworkConnected(context)) {
+        while (!AppUtils.isNetworkAvailable(context)) {
             statusState.value = "no_internet"
             delay(10000L)
         }
@@ -44,7 +44,7 @@ suspend fun updateMetadata(
             extraState.value = currentMusicLowercase
             currentLowercase = currentMusicLowercase
         }
-        statusState.value = if (AppUtils.getBooleanValue(playingSource)) "playing" else "stopped"
+        statusState.value = if (AppUtils.readBoolean(playingSource as I.a0_2)) "playing" else "stopped"
         // With a current item and any title except this fixed string, flip the toggle and wait 30
         // s; otherwise poll again after 10 s.
         if (currentItemState.value != null && titleState.value != "Obrigado por nos ouvir!") {

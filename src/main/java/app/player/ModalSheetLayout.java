@@ -6,23 +6,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ModalSheetScope;
-import material.SheetContentBuilder;
+import E.b1_2;
 import material.SheetStateHolder;
-import progress.ProgressIndicatorHost;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.StateHolder;
-import scopes.CoroutineScopeHolder;
+import androidx.compose.runtime.MutableState;
 import app.radio.util.AppUtils;
-import ui.FillSize;
-import ui.Modifier;
 
 public final class ModalSheetLayout extends Lambda implements Function3 {
-  public final CoroutineScopeHolder scope;
+  public final H5.d_2 scope;
   public final MutableState titleState;
   public final SheetStateHolder sheetContent;
 
-  public ModalSheetLayout(MutableState titleState, CoroutineScopeHolder scope, SheetStateHolder sheetContent) {
+  public ModalSheetLayout(MutableState titleState, H5.d_2 scope, SheetStateHolder sheetContent) {
     super(3);
     this.titleState = titleState;
     this.scope = scope;
@@ -32,7 +26,7 @@ public final class ModalSheetLayout extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object $this$ModalBottomSheetLayout, Object composer, Object changedFlags) {
     ModalSheetScope scope1 = (ModalSheetScope)$this$ModalBottomSheetLayout;
-    Composer $composer = (Composer)composer;
+    I.p_2 $composer = (I.p_2)composer;
     int changed = ((Number)changedFlags).intValue();
 
     Intrinsics.checkNotNullParameter((Object)scope1, "$this$ModalBottomSheetLayout");
@@ -41,7 +35,7 @@ public final class ModalSheetLayout extends Lambda implements Function3 {
     if ((changed & 81) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      StateHolder titleHolder = this.titleState;
+      I.R0_2 titleHolder = this.titleState;
 
       // A null title shows a progress indicator. Any other title shows the content section.
       if ((String) titleHolder.getValue() != null) {
@@ -55,16 +49,16 @@ public final class ModalSheetLayout extends Lambda implements Function3 {
         // reads.
         Intrinsics.checkNotNull((Object) title);
 
-        SheetContentBuilder contentBuilder = new SheetContentBuilder(this.scope, titleHolder, this.sheetContent, 4);
-        Modifier contentModifier = c_2.a.e(c_2.b);
+        b1_2 contentBuilder = new b1_2(this.scope, titleHolder, this.sheetContent, 4);
+        U.l contentModifier = c_2.a.e(c_2.b);
 
-        AppUtils.ContentSection(title, contentBuilder, contentModifier, $composer, 384);
+        AppUtils.webViewPage(title, contentBuilder, contentModifier, $composer, 384);
         $composer.end(false);
       } else {
         $composer.startReplaceableGroup(-715540745);
 
-        Modifier progressModifier = c_2.b(FillSize.instance, 1);
-        ProgressIndicatorHost.show($composer, progressModifier);
+        U.l progressModifier = c_2.b(c_2.c, 1);
+        E.j1_2.a(progressModifier, 0L, 0.0f, 0L, 0, $composer, 0);
         $composer.end(false);
       }
     }

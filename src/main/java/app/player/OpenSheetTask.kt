@@ -1,6 +1,6 @@
 package app.player
 
-import app.sheet.ScaffoldHost
+import E.x1_2 as ScaffoldHost
 import app.sheet.SheetValue
 import app.sheet.SheetAnimations
 

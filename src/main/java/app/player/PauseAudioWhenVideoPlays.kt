@@ -16,7 +16,7 @@ suspend fun pauseAudioWhenVideoPlays(
     while (true) {
         val player = VideoPlayerManager.player
         if (player != null && player.isPlaying()) {
-            val flag = AppUtils.getBooleanValue(flagState)
+            val flag = AppUtils.readBoolean(flagState as I.a0_2)
             val streamError = VideoPlayerManager.errorMessageFlow.value
             // Clearing the flag stops later passes from sending another pause, and nothing is sent
             // while the video reports an error.

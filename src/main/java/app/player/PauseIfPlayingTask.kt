@@ -3,7 +3,7 @@ package app.player
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import app.state.StateHolder
+import I.R0_2 as StateHolder
 import br.com.tordeza.urupes.PlayerService
 import kotlinx.coroutines.delay
 

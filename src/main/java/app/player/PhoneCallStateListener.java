@@ -28,11 +28,11 @@ public final class PhoneCallStateListener extends TelephonyCallback implements T
         // API 28 and later use the context's main executor. Older builds wrap a Handler on the
         // main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = executors.MainExecutors.mainExecutor(playerService);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(playerService);
         } else {
-            executor = new handlers.HandlerExecutor(new Handler(playerService.getMainLooper()), 1);
+            executor = androidx.core.os.ExecutorCompat.create(new Handler(playerService.getMainLooper()));
         }
-        internal.KotlinIntrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
         executor.execute(new CallStateRunnable(callState, this.service, wasInCall));
     }
 }

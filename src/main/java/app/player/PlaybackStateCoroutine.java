@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class PlaybackStateCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final boolean playing;
   public final MutableState playingState;
   public final MutableState statusState;

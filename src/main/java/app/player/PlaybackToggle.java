@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import br.com.tordeza.urupes.PlayerService;
 
+import app.radio.util.AppUtils;
+
 /**
  * The String constructor selects variant 0, and $scope then holds the message shown when offline.
  * The scope constructor selects variant 1.
@@ -45,13 +47,13 @@ public final class PlaybackToggle extends t5.k implements s5.a_2 {
                     Context context = this.$context;
                     // Without a connection the playing state is left unchanged. Only the status
                     // becomes "no_internet" and the error text is set.
-                    boolean connected = T5.d_2.I(context);
+                    boolean connected = AppUtils.isNetworkAvailable(context);
                     I.a0_2 statusText = this.$statusText$delegate;
                     if (connected) {
                         I.a0_2 playing = this.$playing$delegate;
                         // The state flips before the intent is built, so the action follows the
                         // new value: true sends PLAY, false sends PAUSE.
-                        playing.setValue(!T5.d_2.j(playing));
+                        playing.setValue(!AppUtils.readBoolean(playing));
                         Intent intent = new Intent(context, PlayerService.class);
                         intent.setAction(((Boolean) playing.getValue()).booleanValue()
                                 ? "br.com.tordeza.urupes.action.PLAY" : "br.com.tordeza.urupes.action.PAUSE");
@@ -77,7 +79,7 @@ public final class PlaybackToggle extends t5.k implements s5.a_2 {
                     I.a0_2 playing = this.$playing$delegate;
                     // The service extra and the saved preference both read the value after the
                     // flip, so they always agree.
-                    playing.setValue(!T5.d_2.l(playing));
+                    playing.setValue(!AppUtils.readFlag(playing));
                     Context context = this.$context;
                     Intent intent = new Intent(context, PlayerService.class);
                     intent.setAction("br.com.tordeza.urupes.action.TOGGLE_RESILIENT");
@@ -91,7 +93,7 @@ public final class PlaybackToggle extends t5.k implements s5.a_2 {
                     H5.d_2 scope = (H5.d_2) this.$scope;
                     String str = ((Boolean) playing.getValue()).booleanValue() ? "\u00c1udio priorit\u00e1rio ativado"
                             : "\u00c1udio flex\u00edvel ativado";
-                    C5.y_2.o(scope, null, new TemporaryMessage(str, this.$statusText$delegate, this.$errorText$delegate, null), 3);
+                    C5.y_2.o(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> TemporaryMessageKt.showTemporaryMessage(str, this.$statusText$delegate, this.$errorText$delegate, c), 3);
                     return g5.l.a;
                 }
         }

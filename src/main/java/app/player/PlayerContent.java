@@ -29,7 +29,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
     @Override
     public final Object i(Object composerObject, Object changed) {
         int variant = this.index;
-        g5.l unit = g5.l.a;
+        kotlin.Unit unit = g5.l.a;
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:
@@ -62,9 +62,9 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                         // class. PlayerContentWithMode uses 2, 3 and 1, so the indices must not be
                         // swapped between the two. The playing flag comes straight from
                         // isPlayingState.
-                        AppUtils.RadioPlayerScreen(new ActivityAction(mainActivity, 0), castContext, streamUrl, volume, new ActivityValueAction(mainActivity, 0), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), (Boolean) mainActivity.isPlayingState.getValue(), composer, 2097216);
+                        AppUtils.playerScreen(new MainActivityAction(mainActivity, 0), castContext, streamUrl, volume, new VolumeSetter(mainActivity, 0), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), (Boolean) mainActivity.isPlayingState.getValue(), composer, 2097216);
                         // The effect receives the same streamUrl that was handed to the screen.
-                        I.d_2.d(composer, unit, new StreamUrlEffect(mainActivity, streamUrl, null));
+                        I.d_2.d(composer, unit, new PlayerServiceStarter(mainActivity, streamUrl, null));
                         composer.p(false);
                         break;
                     } else {
@@ -100,7 +100,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                         I.a0_2 loadingState = (I.a0_2) remembered;
                         // ConfigLoadEffect gets this same state object. When it becomes false, the
                         // error column below replaces the indicator.
-                        I.d_2.d(composer, unit, new ConfigLoadEffect(mainActivity, loadingState, null));
+                        I.d_2.d(composer, unit, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> new StatusResetTask(mainActivity, loadingState).reset(c));
                         if (((Boolean) loadingState.getValue()).booleanValue()) {
                             composer.S(2062271462);
                             j1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
@@ -129,7 +129,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                             P1_2.b("Verifique sua conexão ou tente novamente mais tarde", null, b0.s_2.c, 0L, 0L, new L0.f_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
                             // The retry button uses ActivityAction index 1.
-                            E.Y_2.a(new ActivityAction(mainActivity, 1), null, false, null, null, null, null, PlayerComposables.retryButtonLabel, composer, 805306368, 510);
+                            E.Y_2.a(new MainActivityAction(mainActivity, 1), null, false, null, null, null, null, ComposableCache.playerTopBar, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         }

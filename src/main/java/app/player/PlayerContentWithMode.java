@@ -31,7 +31,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
     @Override
     public final Object i(Object composerObject, Object changed) {
         int variant = this.index;
-        g5.l unit = g5.l.a;
+        kotlin.Unit unit = g5.l.a;
         int state = this.playbackState;
         boolean playing = this.isPlaying;
         MainActivity mainActivity = this.activity;
@@ -60,7 +60,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                         // Playing is shown only when isPlaying is true and playbackState is
                         // exactly 3. For example, true with state 2 shows not playing. The action
                         // indices 2, 3 and 1 are separate from the 0 and 1 used by PlayerContent.
-                        AppUtils.RadioPlayerScreen(new ActivityAction(mainActivity, 2), castContext, streamUrl, volume, new ActivityValueAction(mainActivity, 1), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), playing && state == 3, composer, 2097216);
+                        AppUtils.playerScreen(new MainActivityAction(mainActivity, 2), castContext, streamUrl, volume, new VolumeSetter(mainActivity, 1), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), playing && state == 3, composer, 2097216);
                         // Unlike PlayerContent, this level starts PlayerService with the stream
                         // URL instead of running StreamUrlEffect.
                         I.d_2.d(composer, unit, new PlayerServiceStarter(mainActivity, streamUrl, null));
@@ -97,7 +97,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                             composer.a0(remembered);
                         }
                         I.a0_2 loadingState = (I.a0_2) remembered;
-                        I.d_2.d(composer, unit, new ModeConfigLoadEffect(mainActivity, loadingState, null));
+                        I.d_2.d(composer, unit, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> new StatusResetCheckTask(mainActivity, loadingState).check(c));
                         if (((Boolean) loadingState.getValue()).booleanValue()) {
                             composer.S(-1719848795);
                             j1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
@@ -126,7 +126,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                             P1_2.b("Verifique sua conexão ou tente novamente mais tarde", null, b0.s_2.c, 0L, 0L, new L0.f_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
                             // The retry button uses ActivityAction index 3.
-                            E.Y_2.a(new ActivityAction(mainActivity, 3), null, false, null, null, null, null, PlayerComposables.modeRetryButtonLabel, composer, 805306368, 510);
+                            E.Y_2.a(new MainActivityAction(mainActivity, 3), null, false, null, null, null, null, ComposableCache.playerBottomBar, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         }

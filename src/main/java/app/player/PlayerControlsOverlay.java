@@ -3,22 +3,21 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import material.AppBarScaffold;
-import material.SheetContentBuilder;
+import E.b1_2;
 
 /**
  * Content of an AnimatedVisibility block. It draws a full-size box that holds a padded row of
  * three buttons, with spacers between them. The three arguments are the visibility scope, the
  * composer and the change flags.
  */
-public final class PlayerControlsOverlay extends internal.LambdaBase implements functions.Function3 {
+public final class PlayerControlsOverlay extends t5.k implements s5.f_2 {
     public final ExoPlayer player;
-    public final scopes.CoroutineScopeHolder callbacks;
-    public final runtime.SharedState state;
-    public final runtime.ScopeHolder scope;
-    public final runtime.SharedState onRetry;
+    public final H5.d_2 callbacks;
+    public final I.a0_2 state;
+    public final I.d0_2 scope;
+    public final I.a0_2 onRetry;
 
-    public PlayerControlsOverlay(ExoPlayer player, scopes.CoroutineScopeHolder callbacks, runtime.SharedState state, runtime.ScopeHolder scope, runtime.SharedState onRetry) {
+    public PlayerControlsOverlay(ExoPlayer player, H5.d_2 callbacks, I.a0_2 state, I.d0_2 scope, I.a0_2 onRetry) {
         super(3);
         this.player = player;
         this.callbacks = callbacks;
@@ -29,17 +28,17 @@ public final class PlayerControlsOverlay extends internal.LambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        animation.VisibilityScope animatedVisibilityScope = (animation.VisibilityScope) obj;
-        runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+        t.j_2 animatedVisibilityScope = (t.j_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
         ((Number) obj3).intValue();
-        internal.KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        measure.LayoutPolicy boxPolicy = layouts.LayoutHelper.boxMeasurePolicy(ui.LayoutAlignments.contentAlignment, false);
+        r0.y_2 boxPolicy = y.l.e(U.a_2.contentAlignment, false);
         int compositeKeyHash = composer.compositeKeyHash;
-        runtime.CompositionLocals locals = composer.currentLocals();
-        ui.UiModifier boxModifier = ui.ModifierHelper.materialize(composer, fillElement);
-        nodes.UiNode.companion.getClass();
-        nodes.NodeFactory nodeFactory = nodes.ComposeUiNodeSetters.factory;
+        I.l0_2 locals = composer.currentLocals();
+        U.l boxModifier = U.m_2.c(composer, fillElement);
+        t0.j_2.m.getClass();
+        t0.n_2 nodeFactory = t0.i_2.b;
         // A layout node is created only on the first composition, while the composer is inserting.
         // On later recompositions the existing node is reused and only updated through the setters
         // below.
@@ -49,27 +48,27 @@ public final class PlayerControlsOverlay extends internal.LambdaBase implements 
         } else {
             composer.useNode();
         }
-        nodes.NodeSetter nodeSetter = nodes.ComposeUiNodeSetters.measurePolicySetter;
-        runtime.ComposeHelper.update(composer, boxPolicy, nodeSetter);
-        nodes.NodeSetter nodeSetter2 = nodes.ComposeUiNodeSetters.localsSetter;
-        runtime.ComposeHelper.update(composer, locals, nodeSetter2);
-        nodes.NodeSetter nodeSetter3 = nodes.ComposeUiNodeSetters.keyHashSetter;
+        t0.h_2 nodeSetter = t0.i_2.e;
+        I.d_2.N(composer, boxPolicy, nodeSetter);
+        t0.h_2 nodeSetter2 = t0.i_2.d;
+        I.d_2.N(composer, locals, nodeSetter2);
+        t0.h_2 nodeSetter3 = t0.i_2.f;
         // The key hash is written on insert, or when it differs from the remembered value.
         // Recompositions where it is unchanged skip the write.
-        if (composer.inserting || !internal.KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            helpers.ComposerHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            r.o_2.j(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
-        nodes.NodeSetter nodeSetter4 = nodes.ComposeUiNodeSetters.modifierSetter;
-        runtime.ComposeHelper.update(composer, boxModifier, nodeSetter4);
-        layouts.HorizontalArrangement arrangement = layouts.ArrangementHolder.rowArrangement;
-        ui.VerticalAlignment verticalAlignment = ui.LayoutAlignments.rowAlignment;
-        ui.UiModifier modifier = androidx.compose.foundation.layout.c_2.h();
+        t0.h_2 nodeSetter4 = t0.i_2.c;
+        I.d_2.N(composer, boxModifier, nodeSetter4);
+        y.c_2 arrangement = y.g_2.d;
+        U.c_2 verticalAlignment = U.a_2.rowAlignment;
+        U.l modifier = androidx.compose.foundation.layout.c_2.h();
         float rowPadding = 16;
-        ui.UiModifier modifier2 = androidx.compose.foundation.layout.a_2.e(modifier, rowPadding);
-        layouts.RowPolicy rowMeasurePolicy = layouts.RowHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+        U.l modifier2 = androidx.compose.foundation.layout.a_2.e(modifier, rowPadding);
+        y.P_2 rowMeasurePolicy = y.O_2.a(arrangement, verticalAlignment, composer, 54);
         int compositeKeyHash2 = composer.compositeKeyHash;
-        runtime.CompositionLocals rowLocals = composer.currentLocals();
-        ui.UiModifier rowModifier = ui.ModifierHelper.materialize(composer, modifier2);
+        I.l0_2 rowLocals = composer.currentLocals();
+        U.l rowModifier = U.m_2.c(composer, modifier2);
         // This second node is the row, nested inside the box. Its end has to come before the box's
         // end.
         composer.startNode();
@@ -78,34 +77,34 @@ public final class PlayerControlsOverlay extends internal.LambdaBase implements 
         } else {
             composer.useNode();
         }
-        runtime.ComposeHelper.update(composer, rowMeasurePolicy, nodeSetter);
-        runtime.ComposeHelper.update(composer, rowLocals, nodeSetter2);
-        if (composer.inserting || !internal.KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-            helpers.ComposerHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
+        I.d_2.N(composer, rowMeasurePolicy, nodeSetter);
+        I.d_2.N(composer, rowLocals, nodeSetter2);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            r.o_2.j(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
-        runtime.ComposeHelper.update(composer, rowModifier, nodeSetter4);
+        I.d_2.N(composer, rowModifier, nodeSetter4);
         // The left and right buttons use the same action class with the same captured state. They
         // differ only in the last argument: 0 here, 1 for the right button.
-        ControlButtonAction firstAction = new ControlButtonAction(this.player, this.callbacks, this.state, this.scope, 0);
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
+        VolumeStepAction firstAction = new VolumeStepAction(this.player, this.callbacks, this.state, this.scope, 0);
+        U.i_2 emptyModifier = U.i_2.a;
         float buttonPadding = 12;
         float spacerWidth = 24;
         // The background comes before the padding in the chain, so the 0.6-alpha fill covers the
         // padded area as well.
-        AppBarScaffold.render(firstAction, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, graphics.ColorValue.withAlpha(graphics.ColorValue.base, 0.6f), shapes.ShapeHolder.buttonShape), buttonPadding), false, Icons.leftButtonIcon, composer, 24576, 12);
-        spacers.ProgressIndicatorHost.place(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacerWidth));
-        SheetContentBuilder sheetContentBuilder = new SheetContentBuilder(this.callbacks, this.state, this.onRetry, 2);
-        long background = graphics.ColorValue.withAlpha(graphics.ColorValue.base, 0.6f);
+        E.D0_2.a(firstAction, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, b0.s_2.b(b0.s_2.b, 0.6f), A.e_2.a), buttonPadding), false, Icons.volumeDownIconLambda, composer, 24576, 12);
+        K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacerWidth));
+        b1_2 sheetContentBuilder = new b1_2(this.callbacks, this.state, this.onRetry, 2);
+        long background = b0.s_2.b(b0.s_2.b, 0.6f);
         // The middle button is padded by 16 (rowPadding) instead of 12, so it comes out larger
         // than the side buttons. Its icon is a composable lambda remembered under a fixed group
         // key.
-        AppBarScaffold.render(sheetContentBuilder, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, background, shapes.ShapeHolder.buttonShape), rowPadding), false, lambdas.ComposableLambdaFactory.remember(-2114613107, composer, new widgets.LambdaWrapper(this.onRetry, 2)), composer, 24576, 12);
-        spacers.ProgressIndicatorHost.place(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacerWidth));
-        AppBarScaffold.render(new ControlButtonAction(this.player, this.callbacks, this.state, this.scope, 1), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, graphics.ColorValue.withAlpha(graphics.ColorValue.base, 0.6f), shapes.ShapeHolder.buttonShape), buttonPadding), false, Icons.rightButtonIcon, composer, 24576, 12);
+        E.D0_2.a(sheetContentBuilder, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, background, A.e_2.a), rowPadding), false, Q.b_2.b(-2114613107, composer, new widgets.LambdaWrapper(this.onRetry, 2)), composer, 24576, 12);
+        K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacerWidth));
+        E.D0_2.a(new VolumeStepAction(this.player, this.callbacks, this.state, this.scope, 1), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, b0.s_2.b(b0.s_2.b, 0.6f), A.e_2.a), buttonPadding), false, Icons.volumeUpIconLambda, composer, 24576, 12);
         // The two endNode calls close the row and then the box. They must match the two startNode
         // calls, in reverse order.
         composer.endNode(true);
         composer.endNode(true);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

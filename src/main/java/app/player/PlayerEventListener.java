@@ -24,7 +24,7 @@ import messages.BroadcastMessage;
  * broadcasts the state locally, sets up audio effects once ready, and starts a reconnect on errors
  * or an unexpected stop.
  */
-public final class PlayerEventListener implements playback.PlayerListener {
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
     public final PlayerService service;
 
     public PlayerEventListener(PlayerService playerService) {
@@ -32,7 +32,7 @@ public final class PlayerEventListener implements playback.PlayerListener {
     }
 
     @Override
-    public final void onPlayerStateChanged(int playbackState, boolean playWhenReady) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         int focusResult;
         PlayerService playerService = this.service;
         Log.d("PlayerService", "Estado do player mudou: playWhenReady=" + playWhenReady + ", playbackState=" + playbackState);
@@ -47,7 +47,7 @@ public final class PlayerEventListener implements playback.PlayerListener {
                     if (audioManager != null) {
                         focusResult = audioManager.requestAudioFocus(playerService2.audioFocusRequest);
                     } else {
-                        internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("audioManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                         throw null;
                     }
                 } else {
@@ -57,11 +57,11 @@ public final class PlayerEventListener implements playback.PlayerListener {
                 }
                 if (focusResult != 1) {
                     Log.w("PlayerService", "🎵 AudioFocus negado, pausando (modo flexível)");
-                    media.AudioPlayer audioPlayer = this.service.player;
+                    Q1.E_2 audioPlayer = this.service.player;
                     if (audioPlayer != null) {
                         audioPlayer.setPlayWhenReady(false);
                     } else {
-                        internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("player");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 } else {
@@ -142,7 +142,7 @@ public final class PlayerEventListener implements playback.PlayerListener {
         // builds a new set and replaces the fields.
         if (playbackState == 3 && playWhenReady) {
             PlayerService playerService3 = this.service;
-            media.AudioPlayer audioPlayer2 = playerService3.player;
+            Q1.E_2 audioPlayer2 = playerService3.player;
             if (audioPlayer2 != null) {
                 // Must be called on the player's application thread before the session id is read.
                 audioPlayer2.verifyApplicationThread();
@@ -195,28 +195,28 @@ public final class PlayerEventListener implements playback.PlayerListener {
                                             Log.d("PlayerService", "Efeitos de áudio inicializados com sucesso para audioSessionId: " + intValue);
                                             return;
                                         }
-                                        internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                         throw null;
                                     }
-                                    internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 }
-                                internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
-                            internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                             throw null;
                         }
-                        internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
-                    internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 } catch (Exception exception) {
                     Log.e("PlayerService", "Erro ao inicializar efeitos de áudio: " + exception.getMessage(), exception);
                 }
             } else {
-                internal.KotlinIntrinsics.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         } else if (playWhenReady && (playbackState == 1 || playbackState == 4)) {
@@ -226,8 +226,8 @@ public final class PlayerEventListener implements playback.PlayerListener {
     }
 
     @Override
-    public final void onPlayerError(playback.PlayerError playerError) {
-        internal.KotlinIntrinsics.checkNotNullParameter(playerError, "error");
+    public final void onPlayerError(androidx.media3.common.PlaybackException playerError) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerError, "error");
         Log.e("PlayerService", "Erro no streaming: " + playerError.getMessage(), playerError);
         // Every player error starts a reconnect. There is no retry limit in this method.
         PlayerService.launchStateJob(this.service);

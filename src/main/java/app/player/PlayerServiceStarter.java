@@ -22,7 +22,7 @@ public final class PlayerServiceStarter extends m5.i_2 implements s5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         PlayerServiceStarter starter = (PlayerServiceStarter) l((C5.w_2) scope, (k5.d_2) continuation);
-        g5.l unit = g5.l.a;
+        kotlin.Unit unit = g5.l.a;
         starter.p(unit);
         return unit;
     }

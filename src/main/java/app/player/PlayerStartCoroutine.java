@@ -1,45 +1,44 @@
 package app.player;
 
-import base.UnitValue;
-import continuations.Resumable;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import playback.MediaPlayerEngine;
-import scopes.TaskScope;
-import util.ResultHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class PlayerStartCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PlayerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String mediaUrl;
     
-    public PlayerStartCoroutine(final String mediaUrl, final Resumable continuation) {
+    public PlayerStartCoroutine(final String mediaUrl, final Continuation continuation) {
         super(2, continuation);
         this.mediaUrl = mediaUrl;
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Preparation runs first, so the seek and play apply to whatever it sets up. If no player
         // exists afterwards, nothing is started.
         VideoPlayerManager.preparePlayback(this.mediaUrl);
-        final MediaPlayerEngine player = VideoPlayerManager.player;
+        final Q1.E_2 player = VideoPlayerManager.player;
         // Restart from the beginning of the current item and play.
         if (player != null) {
             player.seekTo(player.currentItemIndex(), -9223372036854775807L, false);
             player.setPlayWhenReady(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh copy through create and runs it with UnitValue.INSTANCE as the
         // result.
-        return ((PlayerStartCoroutine)this.create((TaskScope)o, (Resumable)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlayerStartCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Resumable create(final Object o, final Resumable continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new PlayerStartCoroutine(this.mediaUrl, continuation);
     }
 }

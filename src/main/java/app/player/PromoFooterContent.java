@@ -73,10 +73,10 @@ public final class PromoFooterContent extends t5.k implements s5.e_2 {
                         U.i_2 emptyModifier = U.i_2.a;
                         K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
                         B0.D_2 nameStyle = ((Q1_2) composer.k(typographyLocal)).f;
-                        // Only this middle line carries the ContextAction click handler; the lines
+                        // Only this middle line carries the ShareAppAction click handler; the lines
                         // above and below it are plain text.
                         P1_2.b("Exemplo Media",
-                                androidx.compose.foundation.a_2.e(fillElement, new ContextAction(this.$context, 1)),
+                                androidx.compose.foundation.a_2.e(fillElement, new ShareAppAction(this.$context, 1)),
                                 textColor, 0L, 0L, new L0.f_2(3), 0L, 0, false, 0, 0, nameStyle, composer, 390, 0,
                                 65016);
                         K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
@@ -98,7 +98,7 @@ public final class PromoFooterContent extends t5.k implements s5.e_2 {
                             composer.a0(cached);
                         }
                         s5.a_2 onClick = (s5.a_2) cached;
-                        Q.a_2 buttonContent = PlayerComposables.footerButtonContent;
+                        composable.ComposableBlock buttonContent = ComposableCache.volumeDownPanel;
                         A.d_2 buttonShape = ((y1_2) composer.k(z1_2.a)).a;
                         // 0x1fe & 0x80 equals 0x80, so this condition is always true and
                         // buttonColors is never null.

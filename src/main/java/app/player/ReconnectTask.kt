@@ -69,6 +69,6 @@ class ReconnectTask(private val service: PlayerService) {
             fallbackTo(service.fallbackUrl)
         }
         // Cleared on every path except the early return for a missing URL.
-        service.reconnectJob = null
+        service.stateJob = null
     }
 }

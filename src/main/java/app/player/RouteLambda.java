@@ -1,6 +1,5 @@
 package app.player;
 
-import material.RouteSelection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,14 +17,12 @@ import java.util.ArrayList;
 
 import cast.CastContextHolder;
 import cast.CastSession;
-import cast.MediaRouterHelper;
 import cast.RouteController;
 import checks.ThreadAssert;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import themes.ThemedContext;
-import video.VideoPlayerView;
 
 public final class RouteLambda extends Lambda implements Function1 {
   /**
@@ -55,8 +52,8 @@ public final class RouteLambda extends Lambda implements Function1 {
           // MediaRouter access below expects the main thread, and these checks enforce that.
           ThreadAssert.checkMainThread();
           ThreadAssert.checkMainThread();
-          MediaRouterHelper mediaRouter =
-              MediaRouterHelper.getInstance(dialogWrappedContext);
+          T3.b_2 mediaRouter =
+              T3.b_2.getInstance(dialogWrappedContext);
 
           if (mediaRouter != null) {
             ThreadAssert.checkMainThread();
@@ -75,7 +72,7 @@ public final class RouteLambda extends Lambda implements Function1 {
               reply.recycle();
               selector = MediaRouteSelector.fromBundle(obtained);
             } catch (RemoteException e) {
-              MediaRouterHelper.logger.warn(
+              T3.b_2.logger.warn(
                   e,
                   "Unable to call %s on %s.",
                   "getMergedSelectorAsBundle",
@@ -98,13 +95,13 @@ public final class RouteLambda extends Lambda implements Function1 {
         }
       case 1:
         // Accepts every non-null selection; null fails the parameter check.
-        Intrinsics.checkNotNullParameter((RouteSelection) obj, "it");
+        Intrinsics.checkNotNullParameter((E.e1_2) obj, "it");
         return Boolean.TRUE;
       default:
         {
           Context ctx = (Context) obj;
           Intrinsics.checkNotNullParameter(ctx, "ctx");
-          VideoPlayerView playerView = new VideoPlayerView(ctx);
+          S2.F playerView = new S2.F(ctx);
           // The player view shows no built-in controller.
           playerView.setUseController(false);
           playerView.setResizeMode(0);

@@ -3,7 +3,8 @@ package app.player
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.radio.util.AppUtils
-import app.scaffold.ScaffoldState
+import a6.c_2 as ScaffoldState
+import g5.f_2 as Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadSchedule(
     configSource: ScaffoldState,
     context: Context,
-    scheduleState: MutableState<Pair<*, *>?>
+    scheduleState: MutableState<Pair?>
 ) {
     val scheduleUrl = configSource.config("stream_config").optString("programacao_url", "")
     // An empty setting means there is no schedule to load
@@ -19,9 +20,9 @@ suspend fun loadSchedule(
     // Refreshes every 60 s while connected. Without a URL the loop only sleeps, and offline passes
     // keep the previous schedule.
     while (true) {
-        if (AppUtils.isNetworkConnected(context) && url != null) {
+        if (AppUtils.isNetworkAvailable(context) && url != null) {
             val schedule = withContext(Dispatchers.IO) {
-                ScheduleFetcher(url)
+                ScheduleFetcher(url).fetch()
             }
             scheduleState.value = schedule
         }

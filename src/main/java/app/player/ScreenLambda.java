@@ -1,23 +1,17 @@
 package app.player;
 
 import android.content.Context;
-import cast.MediaRouterHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ModalSheetScope;
-import layout.TopAppBarScope;
-import material.AppBarScaffold;
-import material.ScaffoldContent;
-import material.ScaffoldHost;
-import runtime.Composer;
-import runtime.MutableState;
-import scaffold.ScaffoldState;
-import scopes.CoroutineScopeHolder;
+import E.d0_2;
+import E.x1_2;
+import androidx.compose.runtime.MutableState;
 import app.radio.util.AppUtils;
-import slots.ScaffoldSlotFactory;
+import Q0.c_2;
 
 /**
  * kind selects the branch in invoke. The four Object fields are cast there, so their types must
@@ -42,7 +36,7 @@ public final class ScreenLambda
      */
     public ScreenLambda(
         Context ctx,
-        MediaRouterHelper mediaRouter,
+        T3.b_2 mediaRouter,
         String title,
         int flags,
         Function0 onClose) {
@@ -59,10 +53,10 @@ public final class ScreenLambda
      * kind 1: a drawer menu built from scaffold state, scope, title state and host.
      */
     public ScreenLambda(
-        ScaffoldState scaffoldState,
-        CoroutineScopeHolder scope,
+        a6.c_2 scaffoldState,
+        H5.d_2 scope,
         MutableState titleState,
-        ScaffoldHost host) {
+        x1_2 host) {
         super(3);
         this.kind = 1;
 
@@ -82,14 +76,14 @@ public final class ScreenLambda
                 ((Number) $changedParam)
                         .intValue();
 
-        Composer $composer1 =
-                (Composer) $composer;
+        I.p_2 $composer1 =
+                (I.p_2) $composer;
 
         switch (kind) {
             case 0:
 
-        TopAppBarScope $this$TopAppBar =
-                (TopAppBarScope)
+        y.Q_2 $this$TopAppBar =
+                (y.Q_2)
                         receiver;
 
         Intrinsics.checkNotNullParameter(
@@ -104,16 +98,16 @@ public final class ScreenLambda
             $composer1.skipToGroupEnd();
         } else {
 
-            AppUtils.CastProgressView(
+            AppUtils.castButton(
                     (Context) first,
-                    (MediaRouterHelper) second,
+                    (T3.b_2) second,
                     (String) third,
                     $composer1,
                     3144);
 
             // onClose is cast to Lambda, so passing any other Function0 fails with
             // ClassCastException here.
-            AppBarScaffold.iconButton(
+            E.D0_2.a(
                     (Function0) (Lambda) fourth,
                     null,
                     false,
@@ -140,21 +134,21 @@ public final class ScreenLambda
             $composer1.skipToGroupEnd();
         } else {
 
-            ScaffoldState scaffoldState = (ScaffoldState) first;
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) second;
+            a6.c_2 scaffoldState = (a6.c_2) first;
+            H5.d_2 scope = (H5.d_2) second;
             MutableState titleState = (MutableState) third;
-            ScaffoldHost host = (ScaffoldHost) fourth;
+            x1_2 host = (x1_2) fourth;
 
             // The content and slot factory get the same scaffold state, scope, title state and
             // host, so both work on one shared state.
-            AppUtils.DrawerMenu(
+            AppUtils.drawerMenu(
                     scaffoldState,
-                    new ScaffoldContent(
+                    new d0_2(
                             scope,
                             titleState,
                             host,
                             6),
-                    new ScaffoldSlotFactory(
+                    new c_2(
                             scaffoldState,
                             scope,
                             titleState,

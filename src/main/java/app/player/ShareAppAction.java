@@ -39,8 +39,8 @@ public final class ShareAppAction extends t5.k implements s5.a_2 {
                     return g5.l.a;
                 }
             default:
-                // Any variant other than 0 passes the site address to T5.d_2.M.
-                T5.d_2.M(this.$context, "https://radio.example/");
+                // Any variant other than 0 passes the site address to AppUtils.openUrlSafely.
+                app.radio.util.AppUtils.openUrlSafely(this.$context, "https://radio.example/");
                 return g5.l.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.player
 
-import app.sheet.SheetStateHolder
+import material.SheetStateHolder
 
 /**
  * Delegates entirely to settle(); no target anchor is chosen here.

@@ -1,8 +1,8 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.sheet.RouteSelection
-import app.sheet.SheetStateHolder
+import E.e1_2 as RouteSelection
+import material.SheetStateHolder
 
 /**
  * With a title, moves the sheet to the next available anchor; without one, it only settles.

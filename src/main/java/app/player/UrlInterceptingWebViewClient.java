@@ -36,7 +36,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
             // The pause goes to PlayerService as a started-service intent, once for every matching
             // page start.
             Intent intent = new Intent(this.serviceContext, PlayerService.class);
-            intent.setAction("com.example.radio.action.PAUSE");
+            intent.setAction("br.com.tordeza.urupes.action.PAUSE");
             this.serviceContext.startService(intent);
             Log.d("WebViewContent", "Pausando rádio por conteúdo de mídia detectado");
         }

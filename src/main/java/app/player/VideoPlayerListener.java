@@ -2,7 +2,7 @@ package app.player;
 
 import android.util.Log;
 
-public final class VideoPlayerListener implements playback.PlayerListener {
+public final class VideoPlayerListener implements androidx.media3.common.Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         if (state != 2) {
@@ -23,8 +23,8 @@ public final class VideoPlayerListener implements playback.PlayerListener {
     }
 
     @Override
-    public final void onPlayerError(playback.PlayerError playerError) {
-        internal.KotlinIntrinsics.checkNotNullParameter(playerError, "error");
+    public final void onPlayerError(androidx.media3.common.PlaybackException playerError) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerError, "error");
         Log.e("VideoPlayerManager", "Player error: " + playerError.getMessage());
         int errorCode = playerError.errorCode;
         // Codes 2004 and 2005 show the no-live-video message; every other code shows the generic

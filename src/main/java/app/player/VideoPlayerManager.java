@@ -47,7 +47,7 @@ public final class VideoPlayerManager {
         // fifth logs "5 de 5".
         retryCount = attempts + 1;
         Log.d("VideoPlayerManager", "Tentativa de reconexão " + retryCount + " de 5");
-        C5.y_2.o(scope, null, new RetryPlaybackTask(2, null), 3);
+        C5.y_2.o(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> new RetryPlaybackTask().retry(c), 3);
     }
 
     public static void preparePlayback(String videoUrl) {

@@ -10,7 +10,7 @@ import br.com.tordeza.urupes.PlayerService;
  * Both branches do the same thing: send the volume to the service and store it. The value must be
  * a Number, or the cast throws.
  */
-public final class VolumeSetter extends internal.LambdaBase implements functions.Function1 {
+public final class VolumeSetter extends t5.k implements s5.c_2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -35,7 +35,7 @@ public final class VolumeSetter extends internal.LambdaBase implements functions
                 // asynchronously, so the stored value can lag behind the one in use.
                 context.startService(intent);
                 context.getSharedPreferences("AudioSettings", 0).edit().putFloat("playerVolume", floatValue).apply();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 float floatValue2 = ((Number) value).floatValue();
                 int marker2 = MainActivity.initMarker;
@@ -44,7 +44,7 @@ public final class VolumeSetter extends internal.LambdaBase implements functions
                 intent2.putExtra("br.com.tordeza.urupes.extra.VOLUME", floatValue2);
                 context.startService(intent2);
                 context.getSharedPreferences("AudioSettings", 0).edit().putFloat("playerVolume", floatValue2).apply();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

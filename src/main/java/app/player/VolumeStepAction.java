@@ -42,7 +42,7 @@ public final class VolumeStepAction extends t5.k implements s5.a_2 {
                     ((Q1.E_2) exoPlayer).V(volume.g());
                 }
                 // The effect is launched after the player update and receives the indicator state.
-                C5.y_2.o(this.scope, null, new VolumeDecreaseEffect(this.indicatorState, null), 3);
+                C5.y_2.o(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> HideFlagAfterHalfSecondKt.hideFlagAfterHalfSecond(this.indicatorState, c), 3);
                 return g5.l.a;
             default:
                 this.indicatorState.setValue(Boolean.TRUE);
@@ -53,7 +53,7 @@ public final class VolumeStepAction extends t5.k implements s5.a_2 {
                 if (exoPlayer2 != null) {
                     ((Q1.E_2) exoPlayer2).V(volume2.g());
                 }
-                C5.y_2.o(this.scope, null, new VolumeIncreaseEffect(this.indicatorState, null), 3);
+                C5.y_2.o(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> ResetFlagAfterHalfSecondKt.resetFlagAfterHalfSecond(this.indicatorState, c), 3);
                 return g5.l.a;
         }
     }

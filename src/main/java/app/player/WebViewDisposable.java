@@ -23,7 +23,7 @@ public final class WebViewDisposable implements I.I_2 {
     @Override
     public final void a() {
         Log.d("WebViewContent", "WebView disposed - limpando recursos");
-        this.lifecycleOwner.e().i(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         I.a0_2 state = this.webViewState;
         WebView webView = (WebView) state.getValue();
         if (webView != null) {

@@ -4,7 +4,7 @@ import K1.d_2
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
-import androidx.compose.material.Colors
+import E.H_2 as Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
@@ -72,4 +72,24 @@ fun applyTheme(
         shapes = AppShapes.shapes,
         content = content
     )
+}
+
+object AppColors {
+    val primaryVariant = Color(0xFF002543)
+}
+
+object AppTypography {
+    val typography = E.Q1_2()
+}
+
+object AppShapes {
+    val shapes = E.y1_2()
+}
+
+object AppTheme {
+    /** The Java form of applyTheme: content is a composable lambda taking the composer. */
+    @JvmStatic
+    fun apply(darkTheme: Boolean, content: Function2<Any?, Any?, Any?>, composer: I.p_2, changed: Int) {
+        applyTheme(darkTheme) { content.invoke(composer, 0) }
+    }
 }

@@ -17,7 +17,7 @@ import E.v1_2
 import E.z_2
 import I.V_2
 import I.a0_2
-import I.m0_2
+import runtime.PathNodeBuilder as m0_2
 import I.p_2
 import I.u0_2
 import I.v_2
@@ -50,16 +50,26 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
+import app.player.ActionTextFieldContent
+import app.player.AdaptiveLayoutContent
 import app.player.AudioSettingsLoader
 import app.player.BoxWithConstraintsLambda
+import app.player.ComposableCache
+import app.player.ErrorMessageContent
+import app.player.loadSchedule
 import app.player.ModalSheetLayout
 import app.player.ModifierLambda
 import app.player.PanelContentLambda
-import app.player.PauseAudioWhenVideoPlays
-import app.player.PauseIfPlayingTask
+import app.player.PlaybackStateCoroutine
+import app.player.PlayerInitCoroutine
+import app.player.PlayerViewUpdater
+import app.player.pauseAudioWhenVideoPlays
+import app.player.pauseIfPlaying
 import app.player.RouteLambda
 import app.player.VideoPlayerManager
 import app.player.WebViewFactory
+import app.player.syncSheetState
+import app.player.updateMetadata
 import b0.G
 import b0.M_2
 import b0.s_2
@@ -71,6 +81,8 @@ import java.io.ByteArrayInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.lang.reflect.Field
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import r.o_2
 import u0.L_2
 import u0.Z_2
@@ -761,7 +773,7 @@ abstract class AppUtils {
                 composer.L()
             } else {
                 androidx.compose.ui.viewinterop.a_2.b(
-                    RouteLambda.castButton,
+                    RouteLambda.ROUTE_DIALOG_FACTORY,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(U.i_2.a, 48f), 8f),
                     null, composer, 54, 4
                 )
@@ -1518,10 +1530,10 @@ abstract class AppUtils {
             val invalidPlaying = composer.f(isPlayingState) or composer.f(playingKey) or composer.f(playbackStatusState)
             remembered = composer.G()
             if (invalidPlaying || remembered === empty) {
-                remembered = app.radio.ui.D_2(isPlaying, isPlayingState, playbackStatusState, null)
+                remembered = PlaybackStateCoroutine(isPlaying, isPlayingState, playbackStatusState, null)
                 composer.a0(remembered)
             }
-            I.d_2.d(composer, playingKey, remembered as s5.e_2)
+            I.d_2.d(composer, playingKey, remembered)
             val sheetState = androidx.compose.material.a_2.c(390, 10, composer)
             remembered = composer.G()
             if (remembered === empty) {
@@ -1550,12 +1562,14 @@ abstract class AppUtils {
             )
             val unit = g5.l.a
             I.d_2.d(composer, unit, audioSettingsLoader)
-            val metadataLoader = app.radio.ui.F(
-                context, config, streamUrl, statusMessageState, titleState, coverState, isPlayingState,
-                playbackStatusState, songInfoState, hasSongInfoState, null
-            )
+            val metadataLoader: suspend CoroutineScope.() -> Unit = { updateMetadata(
+                context, config, streamUrl, statusMessageState as MutableState<String?>, titleState as MutableState<String?>, coverState as MutableState<String?>,
+                isPlayingState as MutableState<Boolean>, playbackStatusState as MutableState<String>,
+                songInfoState as MutableState<Pair<*, *>?>, hasSongInfoState as MutableState<Boolean>
+            ) }
             I.d_2.d(composer, unit, metadataLoader)
-            I.d_2.d(composer, unit, app.radio.ui.G(config, context, songInfoState, null))
+            val scheduleLoader: suspend CoroutineScope.() -> Unit = { loadSchedule(config, context, songInfoState as MutableState<g5.f_2?>) }
+            I.d_2.d(composer, unit, scheduleLoader)
 
             // Escolhe o título exibido no player
             if ((customTitleEnabledState.value as Boolean) && (customTitleState.value as String?) != null) {
@@ -1598,8 +1612,10 @@ abstract class AppUtils {
             }
             // The chosen title is written to displayTitleState on every composition.
             displayTitleState.value = title
-            I.d_2.d(composer, sheetRouteState.value as String?, app.radio.ui.H_2(sheetState, sheetRouteState, null))
-            I.d_2.d(composer, unit, PauseAudioWhenVideoPlays(context, isPlayingState, null))
+            val sheetSync: suspend CoroutineScope.() -> Unit = { syncSheetState(sheetState, sheetRouteState as MutableState<String?>) }
+            I.d_2.d(composer, sheetRouteState.value as String?, sheetSync)
+            val videoAudioPause: suspend CoroutineScope.() -> Unit = { pauseAudioWhenVideoPlays(context, isPlayingState as MutableState<Boolean>) }
+            I.d_2.d(composer, unit, videoAudioPause)
             val sheetBackground = (composer.k(E.J_2.a) as E.H_2).a()
             val scrimColor = s_2.b(s_2.b, 0.5f)
             val cornerRadius = 16f
@@ -1612,7 +1628,7 @@ abstract class AppUtils {
                 fillMaxSize, sheetState, isHalfExpanded, sheetShape, 0.0f, sheetBackground, 0L, scrimColor,
                 Q.b_2.b(
                     -1672747226, composer,
-                    app.radio.ui.Z_2(
+                    AdaptiveLayoutContent(
                         scaffoldState, coroutineScope, context, castContext, streamUrl, changed, onClose, config,
                         sheetRouteState, shareText, menuExpandedState, timerDialogState, coverState,
                         customTitleEnabledState, customTitleState, songInfoState, statusMessageState,
@@ -1625,7 +1641,7 @@ abstract class AppUtils {
                 composer, 905970230
             )
             val scope = composer.r() ?: return
-            scope.d = app.radio.ui.a0_2(
+            scope.d = ActionTextFieldContent(
                 onClose, castContext, streamUrl, initialVolume, onNavigate, shareText, config, isPlaying, changed
             )
         }
@@ -1667,13 +1683,16 @@ abstract class AppUtils {
             val coroutineScope = (remembered as y_2).n
             val errorState = VideoPlayerManager.errorMessage
             I.d_2.c(lifecycleOwner, d0_2(lifecycleOwner, reloadKeyState, isPlayingState, 7), composer)
-            val streamLoader = app.radio.ui.d0_2(context, streamUrl, null)
+            val streamLoader = PlayerInitCoroutine(context, streamUrl, null)
             I.d_2.d(composer, g5.l.a, streamLoader)
             val player = VideoPlayerManager.player
             val openExternally = u0_2(8, context, streamUrl)
+            val videoPause: suspend CoroutineScope.() -> Unit = {
+                pauseIfPlaying(context, isPlayingState as MutableState<Boolean>, errorState as I.R0_2<String?>, controlsVisibleState as MutableState<Boolean>)
+            }
             I.d_2.e(
                 isPlayingState.value as Boolean, errorState.value as String?,
-                PauseIfPlayingTask(context, isPlayingState, errorState, controlsVisibleState, null), composer
+                videoPause, composer
             )
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val padding = 10f
@@ -1763,7 +1782,7 @@ abstract class AppUtils {
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val playerModifier = boxScope.b()
             androidx.compose.ui.viewinterop.a_2.b(
-                RouteLambda.playerView, playerModifier, app.radio.ui.h_2(player, isPlayingState, 1), composer, 6, 0
+                RouteLambda.PLAYER_VIEW_FACTORY, playerModifier, PlayerViewUpdater(player, isPlayingState, 1), composer, 6, 0
             )
             composer.p(false)
             val overlayModifier = androidx.compose.foundation.layout.a_2.e(boxScope.a(modifierRoot, U.a_2.p), cornerRadius)
@@ -1788,7 +1807,7 @@ abstract class AppUtils {
             // overlays below need the controls visible and no error, so an error hides them.
             androidx.compose.animation.a_2.b(
                 (errorState.value as String?) != null, null, t.p_2.a(), t.p_2.b(), null,
-                Q.b_2.b(1201904956, composer, app.radio.ui.i_2(controlsVisibleState, errorState, 1)), composer, 200064
+                Q.b_2.b(1201904956, composer, ErrorMessageContent(controlsVisibleState, errorState, 1)), composer, 200064
             )
             androidx.compose.animation.a_2.b(
                 (controlsVisibleState.value as Boolean) && (errorState.value as String?) == null, null, t.p_2.a(),
@@ -1880,7 +1899,7 @@ abstract class AppUtils {
                 val headingModifier = androidx.compose.foundation.layout.a_2.e(U.i_2.a, padding)
                 val textColor = s_2.c
                 P1_2.b(heading, headingModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528)
-                D0_2.a(onClose, null, false, app.radio.ui.d_2.n, composer, ((dirty shr 3) and 0xe) or 0x6000, 14)
+                D0_2.a(onClose, null, false, ComposableCache.closeButtonLambda, composer, ((dirty shr 3) and 0xe) or 0x6000, 14)
                 composer.p(true)
                 val factory = WebViewFactory(url, webViewState, context, currentUrlState)
                 val webModifier = androidx.compose.foundation.c_2.a(y.t_2.a(fillMaxSize))

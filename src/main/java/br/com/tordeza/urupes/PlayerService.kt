@@ -59,6 +59,8 @@ import app.player.ServiceHolder
 
 import java.util.Objects
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * This started service is driven by ACTION_* intents and refuses binding. Volume, effect and mode
  * settings live in the AudioSettings preferences so a new instance restores them.
@@ -66,34 +68,46 @@ import java.util.Objects
 class PlayerService : Service() {
 
     lateinit var audioManager: AudioManager
+    @JvmField
     var audioFocusRequest: AudioFocusRequest? = null
+    @JvmField
     var isDucked = false
+    @JvmField
     var resilientMode = false
     lateinit var telephonyManager: TelephonyManager
     var telephonyCallback: TelephonyCallback? = null
     var phoneStateListener: CallStateListener? = null
+    @JvmField
     var isInCall = false
+    @JvmField
     var wasLoss = false
+    @JvmField
     var lastPlay = false
 
     val focusListener = b_2(1, this)
     val noisyReceiver = q_2(6, this)
 
     lateinit var player: E_2
+    @JvmField
     var bassBoost: BassBoost? = null
+    @JvmField
     var equalizer: Equalizer? = null
+    @JvmField
     var loudnessEnhancer: LoudnessEnhancer? = null
     lateinit var sharedPreferences: SharedPreferences
 
     lateinit var playerNotificationManager: z_2
     lateinit var mediaSession: MediaSession
 
+    @JvmField
     var streamUrl: String? = null
     var lastStreamUrl: String? = null
     lateinit var notificationTitle: String
     lateinit var notificationText: String
     var stateJob: B_2? = null
     var playRequested: Boolean = false
+    val fallbackUrl by lazy { getString(R.string.radio_fallback_url) }
+    val fallbackFinalUrl by lazy { getString(R.string.radio_fallback_final_url) }
 
     fun preparePlayer() {
         if (streamUrl.isNullOrEmpty()) {
@@ -139,7 +153,7 @@ class PlayerService : Service() {
             .setStyle(Notification.BigTextStyle())
             .setPriority(Notification.PRIORITY_HIGH)
             .build()
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         nm.notify(1, notification)
     }
 
@@ -198,7 +212,7 @@ class PlayerService : Service() {
             // No sound is set, so repeated notification updates stay silent.
             setSound(null, null)
         }
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         nm.createNotificationChannel(channel)
         Log.d("PlayerService", "Canal de notificação criado: player_service com prioridade alta")
 
@@ -498,10 +512,11 @@ class PlayerService : Service() {
             // A null stateJob always leads to a new launch.
             if (service.stateJob?.b() == true) return
             val dispatcher: d_2 = F.a
+            val reconnect: suspend CoroutineScope.() -> Unit = { ReconnectTask(service).reconnect() }
             service.stateJob = y_2.o(
                 y_2.a(n_2.a),
                 null,
-                ReconnectTask(service, null),
+                reconnect,
                 3
             )
         }

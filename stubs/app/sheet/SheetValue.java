@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose Material's DrawerValue.
+package app.sheet;
+
+public enum SheetValue {
+    Closed,
+    Open
+}

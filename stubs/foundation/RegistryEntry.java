@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SaveableStateRegistry.Entry (foundation, invented name).
+package foundation;
+
+public class RegistryEntry {
+}

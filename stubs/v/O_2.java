@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Indication (foundation).
+package v;
+
+public interface O_2 {
+}
