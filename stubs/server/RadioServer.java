@@ -1,6 +1,7 @@
 // Stand-in for the radio's web server (config, now-playing metadata, schedule and the live stream), run on
 // 127.0.0.1 for the start command and the tests. The JSON answers are the files beside this class; the stream is
-// an endless 16-bit stereo PCM WAV at 44.1 kHz (a quiet tone), for the real ExoPlayer to open.
+// an endless 16-bit stereo PCM WAV at 44.1 kHz (a quiet tone), for the real ExoPlayer to open. While the system
+// property radio.configDown is true the config answers 503, as when the station's server is down.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,8 +20,6 @@ public final class RadioServer {
     private static HttpServer server;
     /** Paths asked for, in order, so a run can show what the app fetched. */
     public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    /** While true the config answers 503, as when the station's server is down. */
-    public static volatile boolean configDown;
 
     public static synchronized void start() throws IOException {
         if (server != null) return;
@@ -48,7 +47,7 @@ public final class RadioServer {
                 stream(out);
                 return;
             }
-            if (configDown && path.endsWith("config.json")) {
+            if (Boolean.getBoolean("radio.configDown") && path.endsWith("config.json")) {
                 exchange.sendResponseHeaders(503, -1);
                 return;
             }

@@ -95,6 +95,7 @@ public final class MainContent extends t5.k implements s5.f_2 {
         } else {
             composer.d0();
         }
+        I.d_2.N(composer, y.q_2.a(y.g_2.c, U.a_2.z, composer, 48), t0.i_2.e);
         I.d_2.N(composer, U.m_2.c(composer, androidx.compose.foundation.layout.c_2.a), t0.i_2.c);
         // The live video replaces the header while the config names one.
         String videoUrl = this.config.h("stream_config").t("videoUrl", "");
@@ -136,6 +137,7 @@ public final class MainContent extends t5.k implements s5.f_2 {
         } else {
             composer.d0();
         }
+        I.d_2.N(composer, y.O_2.a(y.g_2.a, U.a_2.x, composer, 48), t0.i_2.e);
         E.D0_2.a(new VolumeStep(this.onVolume, this.volume, 0), null, true, ComposableCache.volumeDownIconLambda,
                 composer, 0, 0);
         E.D0_2.a(new VolumeStep(this.onVolume, this.volume, 1), null, true, ComposableCache.volumeUpIconLambda,
