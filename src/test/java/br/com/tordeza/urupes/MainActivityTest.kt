@@ -55,7 +55,7 @@ class MainActivityTest {
     private fun all(node: t0.Node = screen()): Sequence<t0.Node> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
 
     /** The first Button (not an IconButton of the video overlay) holding [label]. */
-    private fun button(label: String) = all().first { it.kind == "Button" && it.find(label) != null }
+    private fun button(label: String) = all().first { it.kind == "Button" && all(it).any { n -> n.label()?.startsWith(label) == true } }
 
     private fun click(label: String) {
         val node = screen().find(label)
@@ -125,6 +125,18 @@ class MainActivityTest {
         assertEquals(1, intents[2].getIntExtra("br.com.tordeza.urupes.extra.EQUALIZER_PRESET", -1))
         assertTrue(text().contains("Equalizador: Normal"))
         assertTrue(text().contains("Áudio prioritário"))
+    }
+
+    @Test
+    fun presetWrapsAndVolumeStaysInRange() {
+        start()
+        repeat(10) { button("Equalizador").click(); loop(100) }
+        assertTrue(text().contains("Equalizador: Flat"))
+        click("Volume Up")
+        click("Volume Down")
+        val volumes = sent().filter { it.action!!.endsWith("SET_VOLUME") }.map { it.getFloatExtra("br.com.tordeza.urupes.extra.VOLUME", -1f) }
+        assertEquals(listOf(1.0f, 0.9f), volumes)
+        assertEquals(0, sent().size)
     }
 
     @Test

@@ -113,6 +113,20 @@ class PlayerServiceTest {
     }
 
     @Test
+    fun aCallResumesOnlyWhatItPausedOnTheOlderListenerToo() {
+        send("START", "STREAM_URL", LIVE)
+        send("PAUSE")
+        val calls = app.player.CallStateListener(service)
+        calls.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "")
+        loop(1500)
+        assertTrue(service.isInCall)
+        calls.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "")
+        loop(1500)
+        assertFalse(service.isInCall)
+        assertFalse("a call over a paused radio doesn't start it", service.player.playWhenReady)
+    }
+
+    @Test
     fun playingPostsTheMediaNotificationAndBroadcastsTheState() {
         val states = mutableListOf<Boolean>()
         broadcast.LocalBroadcastManager.getInstance(service).registerReceiver(object : android.content.BroadcastReceiver() {
