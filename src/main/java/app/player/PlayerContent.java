@@ -20,10 +20,10 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
     public final int index;
 
     public PlayerContent(MainActivity mainActivity, int index) {
+        // The 2 matches the two arguments of i: the composer and the changed flags.
         super(2);
         this.index = index;
         this.activity = mainActivity;
-        // The 2 matches the two arguments of i: the composer and the changed flags.
     }
 
     @Override

@@ -92,20 +92,21 @@ class PlayerServiceTest {
     }
 
     @Test
-    fun callsFocusLossAndUnpluggingPause() {
+    fun focusLossCallsAndUnpluggingPauseAndResume() {
         playLive()
+        service.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        loop(200)
+        assertFalse(service.player.playWhenReady)
+        service.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertTrue("resumes on gain", service.player.playWhenReady)
+
         val calls = service.telephonyCallback as TelephonyCallback.CallStateListener
         calls.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING)
         loop(200)
         assertFalse(service.player.playWhenReady)
         calls.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE)
-        assertTrue("resumes after the call", loop(3000) { service.player.playWhenReady })
-
-        service.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
         loop(200)
-        assertFalse(service.player.playWhenReady)
-        service.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
-        assertTrue("resumes on gain", loop(3000) { service.player.playWhenReady })
+        assertTrue("resumes after the call", service.player.playWhenReady)
 
         service.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         loop(200)
