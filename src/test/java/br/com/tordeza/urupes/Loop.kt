@@ -10,7 +10,7 @@ fun loop(ms: Long, done: () -> Boolean = { false }): Boolean {
     while (t < ms) {
         if (done()) return true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(5)
+        Thread.sleep(10)
         t += 50
     }
     return done()
