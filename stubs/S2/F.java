@@ -17,10 +17,6 @@ public final class F extends View {
         this.player = player;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
     }
 
