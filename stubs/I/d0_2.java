@@ -18,8 +18,4 @@ public class d0_2 extends SnapshotState {
     public float getFloatValue() {
         return g();
     }
-
-    public void setFloatValue(float v) {
-        h(v);
-    }
 }

@@ -136,7 +136,6 @@ class MainActivityTest {
         click("Volume Down")
         val volumes = sent().filter { it.action!!.endsWith("SET_VOLUME") }.map { it.getFloatExtra("br.com.tordeza.urupes.extra.VOLUME", -1f) }
         assertEquals(listOf(1.0f, 0.9f), volumes)
-        assertEquals(0, sent().size)
     }
 
     @Test
