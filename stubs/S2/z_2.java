@@ -27,7 +27,7 @@ public final class z_2 {
     }
 
     private static final String CHANNEL_ID = "player_service";
-    private static final int NOTIFICATION_ID = 1;
+    private static final int NOTIFICATION_ID = 2;
 
     private final Context context;
     private final MediaDescriptionAdapter adapter;

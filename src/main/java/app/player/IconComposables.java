@@ -43,7 +43,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
     
     /**
      * obj must be a GroupComposer and obj2 a Number, or the casts throw ClassCastException. Every
-     * branch returns UnitValue.INSTANCE, including the skipped ones.
+     * branch returns Unit.INSTANCE, including the skipped ones.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -232,7 +232,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
                 if ((changed & skipMask) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in ResultHelper.fullscreen, apart from the exit icon's slot in
+                    // Cached in VectorCache.fullscreen, apart from the exit icon's slot in
                     // IconStore.
                     h0.g_2 icon = VectorCache.fullscreen;
                     if (icon == null) {

@@ -43,7 +43,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                 } else {
                     int classInit = MainActivity.classInitMarker;
                     // Every config read below depends on this check. The other branch draws no
-                    // player and waits for ConfigLoadEffect.
+                    // player and waits for StatusResetTask.
                     if (mainActivity.getConfig() != null) {
                         composer.S(2073202376);
                         String streamUrl = mainActivity.getConfig().h("stream_config").j("stream_url");
@@ -58,7 +58,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                             t5.j_2.i("castContext");
                             throw null;
                         }
-                        // ActivityAction indices 0 and 1 and ActivityValueAction 0 belong to this
+                        // MainActivityAction indices 0 and 1 and VolumeSetter 0 belong to this
                         // class. PlayerContentWithMode uses 2, 3 and 1, so the indices must not be
                         // swapped between the two. The playing flag comes straight from
                         // isPlayingState.
@@ -98,7 +98,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                             composer.a0(remembered);
                         }
                         I.a0_2 loadingState = (I.a0_2) remembered;
-                        // ConfigLoadEffect gets this same state object. When it becomes false, the
+                        // StatusResetTask gets this same state object. When it becomes false, the
                         // error column below replaces the indicator.
                         I.d_2.d(composer, unit, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> new StatusResetTask(mainActivity, loadingState).reset(c));
                         if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -128,7 +128,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
                             P1_2.b("Verifique sua conexão ou tente novamente mais tarde", null, b0.s_2.c, 0L, 0L, new L0.f_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
-                            // The retry button uses ActivityAction index 1.
+                            // The retry button uses MainActivityAction index 1.
                             E.Y_2.a(new MainActivityAction(mainActivity, 1), null, false, null, null, null, null, ComposableCache.playerTopBar, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);

@@ -62,7 +62,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                         // indices 2, 3 and 1 are separate from the 0 and 1 used by PlayerContent.
                         AppUtils.playerScreen(new MainActivityAction(mainActivity, 2), castContext, streamUrl, volume, new VolumeSetter(mainActivity, 1), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), playing && state == 3, composer, 2097216);
                         // Unlike PlayerContent, this level starts PlayerService with the stream
-                        // URL instead of running StreamUrlEffect.
+                        // URL instead of running PlayerServiceStarter.
                         I.d_2.d(composer, unit, new PlayerServiceStarter(mainActivity, streamUrl, null));
                         composer.p(false);
                         break;
@@ -89,7 +89,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                         }
                         I.d_2.N(composer, boxModifier, t0.i_2.c);
                         // The loading flag is created once when G() returns the I.l.a sentinel and
-                        // starts as TRUE. ModeConfigLoadEffect receives the same object and clears
+                        // starts as TRUE. StatusResetCheckTask receives the same object and clears
                         // it.
                         Object remembered = composer.G();
                         if (remembered == I.l.a) {
@@ -125,7 +125,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
                             P1_2.b("Verifique sua conexão ou tente novamente mais tarde", null, b0.s_2.c, 0L, 0L, new L0.f_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(U.i_2.a, 16.0f));
-                            // The retry button uses ActivityAction index 3.
+                            // The retry button uses MainActivityAction index 3.
                             E.Y_2.a(new MainActivityAction(mainActivity, 3), null, false, null, null, null, null, ComposableCache.playerBottomBar, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);

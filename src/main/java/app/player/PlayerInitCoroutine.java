@@ -73,7 +73,7 @@ public final class PlayerInitCoroutine extends SuspendLambda implements Function
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Each call runs a fresh copy made by create, fed UnitValue.INSTANCE so that
+        // Each call runs a fresh copy made by create, fed Unit.INSTANCE so that
         // throwOnFailure passes.
         return ((PlayerInitCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -32,7 +32,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Each call builds a fresh copy through create and runs it with UnitValue.INSTANCE as the
+        // Each call builds a fresh copy through create and runs it with Unit.INSTANCE as the
         // result.
         return ((PlayerStartCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }

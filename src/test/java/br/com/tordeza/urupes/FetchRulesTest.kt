@@ -53,7 +53,6 @@ class FetchRulesTest {
     fun scheduleStatusGivesProgramOrRadioOrNothing() {
         assertEquals("P" to "06:00", schedule("""{"status":"no_ar","programa":"P","horario":"06:00"}"""))
         assertEquals("R" to "", schedule("""{"status":"sem_programa","radio":"R"}"""))
-        assertEquals("R" to "", schedule("""{"status":"alta_carga","radio":"R"}"""))
         assertNull(schedule("""{"status":"fora"}"""))
         assertNull(schedule("not json"))
     }

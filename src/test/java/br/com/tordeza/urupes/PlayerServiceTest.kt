@@ -140,5 +140,9 @@ class PlayerServiceTest {
         val shown = shadowOf(nm).allNotifications.map { it.extras.getCharSequence("android.title").toString() }
         assertTrue(shown.toString(), service.notificationTitle in shown)
         assertTrue(states.contains(true))
+        service.showReconnectNotification()
+        send("PAUSE")
+        loop(500)
+        assertEquals("the reconnect notification stays beside the media one", 2, shadowOf(nm).allNotifications.size)
     }
 }
