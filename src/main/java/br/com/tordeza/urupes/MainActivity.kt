@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.player.LoadConfigTask
 import app.player.PlayerContent
+import app.player.PlayerContentWithMode
 import app.player.SystemBarsLayoutListener
 import broadcast.LocalBroadcastManager
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Loads the config off the main thread, shows PlayerContent and follows PlayerService's
- * PLAYER_STATE_UPDATE broadcasts.
+ * Loads the config off the main thread, shows PlayerContent, then PlayerContentWithMode with the
+ * state of each PLAYER_STATE_UPDATE broadcast from PlayerService.
  */
 class MainActivity : Activity(), androidx.lifecycle.t_2 {
 
@@ -32,6 +33,7 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
     @JvmField val statusTextState = I.d_2.G("stopped", I.V_2.s)
     @JvmField val isPlayingState = I.d_2.G(false, I.V_2.s)
     lateinit var castContext: T3.b_2
+    private lateinit var view: ComposeView
 
     fun getConfig() = configState.value as a6.c_2?
 
@@ -40,8 +42,8 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
     private val stateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val playing = intent.getBooleanExtra("playWhenReady", false)
-            isPlayingState.value = playing
             statusTextState.value = if (playing) "playing" else "stopped"
+            view.setContent(PlayerContentWithMode(this@MainActivity, playing, intent.getIntExtra("playbackState", 0), 2))
         }
     }
 
@@ -50,7 +52,7 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         castContext = T3.b_2.getInstance(this)
         CoroutineScope(Dispatchers.IO).launch { LoadConfigTask(this@MainActivity).load() }
-        val view = ComposeView(this)
+        view = ComposeView(this)
         setContentView(view)
         view.setContent(PlayerContent(this, 2))
         view.viewTreeObserver.addOnGlobalLayoutListener(SystemBarsLayoutListener(this, 0))

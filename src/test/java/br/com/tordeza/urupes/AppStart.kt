@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import server.RadioServer
 
@@ -23,11 +22,8 @@ class AppStart {
         var service: ServiceController<PlayerService>? = null
         repeat(4) {
             loop(2500)
-            while (true) {
-                val intent = shadowOf(activity.application).nextStartedService ?: break
+            service = handOn(activity, service) { intent ->
                 println("PlayerService <- ${intent.action} ${intent.extras?.keySet()?.associateWith { intent.extras!!.get(it) } ?: ""}")
-                service = service ?: Robolectric.buildService(PlayerService::class.java, intent).create()
-                service!!.withIntent(intent).startCommand(0, 1)
             }
         }
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

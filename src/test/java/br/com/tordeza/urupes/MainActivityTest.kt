@@ -8,6 +8,7 @@ import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
 import app.player.UrlInterceptingWebViewClient
 import app.player.VideoPlayerManager
+import broadcast.LocalBroadcastManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.RadioServer
 
@@ -33,8 +35,10 @@ class MainActivityTest {
     private val activity: MainActivity get() = controller.get()
 
     @After
-    fun serverUp() {
+    fun serverUpAndNoServiceLeft() {
         System.clearProperty("radio.configDown")
+        service?.destroy()
+        LocalBroadcastManager.getInstance(activity).apply { receivers.clear(); actions.clear() }
     }
 
     private fun screen() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
@@ -50,12 +54,19 @@ class MainActivityTest {
         loop(1000)
     }
 
+    private var service: ServiceController<PlayerService>? = null
+
+    /** Runs the looper while PlayerService gets each intent the app sends, and its state broadcasts reach the app. */
+    private fun played(ms: Long, each: (Intent) -> Unit = {}, done: () -> Boolean) = loop(ms) { service = handOn(activity, service, each); done() }
+
     private fun sent(): List<Intent> = generateSequence { shadowOf(activity).nextStartedService }.toList()
 
     private fun all(node: t0.Node = screen()): Sequence<t0.Node> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
 
     /** The first Button (not an IconButton of the video overlay) holding [label]. */
     private fun button(label: String) = all().first { it.kind == "Button" && all(it).any { n -> n.label()?.startsWith(label) == true } }
+
+    private fun shows(buttonLabel: String) = all().any { it.kind == "Button" && it.find(buttonLabel) != null }
 
     private fun click(label: String) {
         val node = screen().find(label)
@@ -90,8 +101,7 @@ class MainActivityTest {
     @Test
     fun nowPlayingShowsSongAndProgramInTurnAndTogglesTheCover() {
         start()
-        activity.isPlayingState.value = true
-        assertTrue(text(), loop(40000) { text().contains("Banda Local - Canção da Manhã") })
+        assertTrue(text(), played(40000) { text().contains("Banda Local - Canção da Manhã") })
         assertTrue(loop(40000) { text().contains("Manhã Viva") })
         val cover = text().lines().first { "cover.png" in it }
         assertTrue(cover, cover.contains("url=\"https://127.0.0.1:8765/cover.png\""))
@@ -184,6 +194,33 @@ class MainActivityTest {
     }
 
     @Test
+    fun theServiceStateShowsPauseOrPlayStartsOnceAndCloseStops() {
+        start()
+        val starts = mutableListOf<Intent>()
+        val isStart = { it: Intent -> if (it.action!!.endsWith(".START")) starts += it }
+        assertTrue(text(), played(15000, isStart) { shows("Pause") })
+        played(3000, isStart) { false }
+        assertEquals("PlayerContent's start and PlayerContentWithMode's", 2, starts.size)
+        button("Pause").click()
+        assertTrue(text(), played(5000) { !service!!.get().player.playWhenReady && shows("Play") })
+        click("Fechar")
+        assertEquals(PlayerService::class.java.name, shadowOf(activity).nextStoppedService.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theServiceStateWithTheConfigDownStillOffersRetry() {
+        System.setProperty("radio.configDown", "true")
+        controller.setup()
+        val start = Intent("br.com.tordeza.urupes.action.START").putExtra("br.com.tordeza.urupes.extra.STREAM_URL", PlayerServiceTest.LIVE)
+        service = Robolectric.buildService(PlayerService::class.java, start).create().startCommand(0, 1)
+        assertTrue(text(), loop(8000) { screen().find("Tentar novamente") != null })
+        System.clearProperty("radio.configDown")
+        click("Tentar novamente")
+        assertTrue("recreated and loaded", loop(10000) { activity.getConfig() != null })
+    }
+
+    @Test
     fun topBarCloseStopsTheServiceAndFinishes() {
         start()
         assertTrue(text().contains("AndroidView view=\"b_2\""))
@@ -195,8 +232,6 @@ class MainActivityTest {
     @Test
     fun screenStaysOnWhilePlaying() {
         start()
-        activity.isPlayingState.value = true
-        loop(500)
-        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertTrue(played(15000) { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 })
     }
 }
