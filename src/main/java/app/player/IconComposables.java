@@ -42,7 +42,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
     }
     
     /**
-     * obj must be a GroupComposer and obj2 a Number, or the casts throw ClassCastException. Every
+     * obj must be an I.p_2 and obj2 a Number, or the casts throw ClassCastException. Every
      * branch returns Unit.INSTANCE, including the skipped ones.
      */
     @Override
@@ -109,7 +109,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
                 if ((changed & skipMask) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This icon is cached in ImageResources rather than VectorCache. Each icon
+                    // This icon is cached in e3.a_2.volumeUp rather than VectorCache. Each icon
                     // keeps its own slot.
                     h0.g_2 icon = e3.a_2.volumeUp;
                     if (icon == null) {
@@ -289,7 +289,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
                 if ((changed & skipMask) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The close vector comes from IconButtonHost.closeIcon() on each pass, with no
+                    // The close vector comes from U3.e_2.closeIcon() on each pass, with no
                     // local cache slot.
                     E.G0_2.b(U3.e_2.closeIcon(), "Fechar", null, b0.s_2.c, composer, defaultFlags, 4);
                 }
@@ -343,7 +343,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
                         icon = builder.build();
                         VectorCache.menu = icon;
                     }
-                    // Cases 7 and 8 pass 0L where the other icons pass ColorValue.iconTint, and
+                    // Cases 7 and 8 pass 0L where the other icons pass b0.s_2.c, and
                     // they use flags 48 and 12.
                     E.G0_2.b(icon, "Menu", null, 0L, composer, 48, 12);
                 }
@@ -367,7 +367,7 @@ public final class IconComposables extends t5.k implements s5.e_2 {
                 } else {
                     final g0.c_2 painter = e3.a_2.I(2131231244, 0, composer);
                     // Both volume buttons use this fixed color literal instead of
-                    // ThemeColors.accent, so a theme accent change does not reach them.
+                    // g3.a_2.b, so a theme accent change does not reach them.
                     final long tint = b0.G.c(4278207095L);
                     final TintFilter filter = new TintFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? filterHelper.create(tint, 5) : new PorterDuffColorFilter(b0.G.w(tint), b0.G.toPorterDuffMode(5)));
                     U3.e_2.c(painter, "Volume Down", null, null, null, 0.0f, filter, composer, 1572920, 60);

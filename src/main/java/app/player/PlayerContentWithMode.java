@@ -61,8 +61,6 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                         // exactly 3. For example, true with state 2 shows not playing. The action
                         // indices 2, 3 and 1 are separate from the 0 and 1 used by PlayerContent.
                         AppUtils.playerScreen(new MainActivityAction(mainActivity, 2), castContext, streamUrl, volume, new VolumeSetter(mainActivity, 1), (String) mainActivity.statusTextState.getValue(), mainActivity.getConfig(), playing && state == 3, composer, 2097216);
-                        // Unlike PlayerContent, this level starts PlayerService with the stream
-                        // URL instead of running PlayerServiceStarter.
                         I.d_2.d(composer, unit, new PlayerServiceStarter(mainActivity, streamUrl, null));
                         composer.p(false);
                         break;
