@@ -1,7 +1,8 @@
 // Stand-in for the radio's web server (config, now-playing metadata, schedule and the live stream), run on
 // 127.0.0.1 for the start command and the tests. The JSON answers are the files beside this class; the stream is
 // an endless 16-bit stereo PCM WAV at 44.1 kHz (a quiet tone), for the real ExoPlayer to open. While the system
-// property radio.configDown is true the config answers 503, as when the station's server is down.
+// property radio.configDown is true the config answers 503, as when the station's server is down; while
+// radio.configBody is set, the config answers that text.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,7 +52,9 @@ public final class RadioServer {
                 exchange.sendResponseHeaders(503, -1);
                 return;
             }
-            InputStream file = RadioServer.class.getResourceAsStream(path.substring(path.lastIndexOf('/') + 1));
+            String configBody = path.endsWith("config.json") ? System.getProperty("radio.configBody") : null;
+            InputStream file = configBody != null ? new java.io.ByteArrayInputStream(configBody.getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                    : RadioServer.class.getResourceAsStream(path.substring(path.lastIndexOf('/') + 1));
             if (file == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

@@ -14,6 +14,8 @@ object MetadataFetcher {
         return try {
             val url = URL(metadataUrl)
             val connection = url.openConnection() as HttpURLConnection
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
 
             connection.inputStream.use { inputStream ->
                 val reader = InputStreamReader(inputStream, Charset.defaultCharset())
@@ -57,12 +59,14 @@ object MetadataFetcher {
         return try {
             val url = URL("$baseUrl/status-json.xsl")
             val connection = url.openConnection() as HttpURLConnection
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
 
             connection.inputStream.bufferedReader().use { reader ->
                 val response = reader.readText()
                 // Takes the first "title" value by string search up to the next quote. An empty
-                // value gives the placeholder.
-                response.substringAfter("\"title\":\"")
+                // or absent value gives the placeholder.
+                response.substringAfter("\"title\":\"", "")
                     .substringBefore("\"")
                     .ifEmpty { "No metadata found" }
             }

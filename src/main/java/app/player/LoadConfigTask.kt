@@ -28,8 +28,8 @@ class LoadConfigTask(private val activity: MainActivity) {
         val config = activity.currentConfig()
         // When currentConfig() returns null, streamState keeps its previous value.
         if (config != null) {
-            val stream = config.getObject("stream_config").optString("videoUrl", "")
-            // An absent or empty videoUrl becomes null rather than an empty string.
+            val stream = config.optJSONObject("stream_config")?.optString("videoUrl", "") ?: ""
+            // A missing stream_config or an absent or empty videoUrl becomes null, not an empty string.
             activity.streamState.value = if (stream.isNotEmpty()) stream else null
         }
     }

@@ -139,7 +139,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
             }
         }
         // Effects are built only when playWhenReady is set and the state is 3. Each such event
-        // builds a new set and replaces the fields.
+        // builds a new set, releases the old one and replaces the fields.
         if (playbackState == 3 && playWhenReady) {
             PlayerService playerService3 = this.service;
             Q1.E_2 audioPlayer2 = playerService3.player;
@@ -163,6 +163,9 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
                             // The stored int is narrowed to short. Values outside the short range
                             // wrap.
                             bassBoost.setStrength((short) sharedPreferences2.getInt("bassBoostStrength", 0));
+                            if (playerService3.bassBoost != null) {
+                                playerService3.bassBoost.release();
+                            }
                             playerService3.bassBoost = bassBoost;
                             Equalizer equalizer = new Equalizer(0, intValue);
                             SharedPreferences sharedPreferences3 = playerService3.sharedPreferences;
@@ -180,6 +183,9 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
                                     if (preset == 0) {
                                         equalizer.setEnabled(false);
                                     }
+                                    if (playerService3.equalizer != null) {
+                                        playerService3.equalizer.release();
+                                    }
                                     playerService3.equalizer = equalizer;
                                     LoudnessEnhancer loudnessEnhancer = new LoudnessEnhancer(intValue);
                                     SharedPreferences sharedPreferences5 = playerService3.sharedPreferences;
@@ -191,6 +197,9 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
                                         if (sharedPreferences6 != null) {
                                             // The target gain is given in millibels.
                                             loudnessEnhancer.setTargetGain(sharedPreferences6.getInt("loudnessStrength", 0));
+                                            if (playerService3.loudnessEnhancer != null) {
+                                                playerService3.loudnessEnhancer.release();
+                                            }
                                             playerService3.loudnessEnhancer = loudnessEnhancer;
                                             Log.d("PlayerService", "Efeitos de áudio inicializados com sucesso para audioSessionId: " + intValue);
                                             return;

@@ -25,8 +25,8 @@ class ReconnectTask(private val service: PlayerService) {
         }
 
         suspend fun attemptReconnection(): Boolean {
-            // At most 3 attempts, 2 s apart. The loop stops once the player is not playing.
-            while (retryCount < maxRetries && service.player.isPlaying) {
+            // At most 3 attempts, 2 s apart. The loop stops once the player is playing.
+            while (retryCount < maxRetries && !service.player.isPlaying) {
                 retryCount++
                 Log.d("PlayerService", "Tentativa $retryCount de $maxRetries de reconexão ao stream principal: ${service.lastStreamUrl}")
                 service.lastStreamUrl?.let { preparePlayback(it) }

@@ -1,6 +1,7 @@
 package app.player
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class RetryPlaybackTask {
@@ -14,8 +15,10 @@ class RetryPlaybackTask {
                     playWhenReady = true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Failures reach the UI through errorMessage.
+            // Failures reach the UI through errorMessage; a cancelled retry just ends.
             Log.e("VideoPlayerManager", "Erro no retry", e)
             VideoPlayerManager.errorMessage.value = "Erro ao tentar reconectar"
         }

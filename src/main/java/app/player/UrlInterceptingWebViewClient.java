@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import br.com.tordeza.urupes.PlayerService;
 
 /**
- * Routes app-scheme links to external activities and keeps every other non-null link inside this
+ * Routes app-scheme links to external activities and keeps http and https links inside this
  * WebView.
  */
 public final class UrlInterceptingWebViewClient extends WebViewClient {
@@ -126,12 +126,11 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
                 webView.loadUrl(str);
             }
         } else {
-            // Other links are appended to a base built from the URI's own scheme, host and port.
-            Uri uri = Uri.parse(str);
-            String base = uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
-            String target = base + "/" + str;
-            if (webView != null) {
-                webView.loadUrl(target);
+            // Other links (tel:, mailto: and the like) open in the app that handles their scheme.
+            try {
+                this.activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (Exception e) {
+                Log.e("WebView", "Erro ao abrir link: " + e.getMessage());
             }
         }
         return true;

@@ -446,12 +446,13 @@ abstract class AppUtils {
                             }
                             paramStart++
                         }
-                        // Quoted parameters are taken as they stand up to the next double quote,
-                        // without trimming, and scanning resumes just after that quote.
+                        // Quoted parameters are taken as they stand up to the next double quote (or
+                        // the end, when none closes them), without trimming, and scanning resumes
+                        // just after that quote.
                         if (paramStart < value.length && value[paramStart] == '"') {
                             // Quoted string
                             paramStart++
-                            val closingQuote = value.indexOf('"', paramStart)
+                            val closingQuote = value.indexOf('"', paramStart).let { if (it < 0) value.length else it }
                             parameter = value.substring(paramStart, closingQuote)
                             startIndex = closingQuote + 1
                         } else {
@@ -1122,12 +1123,12 @@ abstract class AppUtils {
             val workWithUs = g5.f_2("Trabalhe Conosco", work)
             // The array order is the match priority: a menu title gets the icon of the first key
             // it contains, ignoring case. A title such as "Nossos Podcasts" matches "Podcasts"
-            // before "Podcast".
+            // before "Podcast", and "Promoções da Rádio" its own key before "Rádio".
             val entries = arrayOf(
-                podcasts, podcast, theRadio, radio, aboutUs, about, whoWeAre, promotions, gallery, photos,
+                podcasts, podcast, radioPromotions, theRadio, radio, aboutUs, about, whoWeAre, promotions, gallery, photos,
                 videos, watchHere, songs, more, jobs, news, inAction, events, reflections, chat, schedule,
                 messages, requests, hosts, team, contact, contactUs, talkToUs, forecast, weather,
-                radioPromotions, coverage, reach, advertise, workWithUs
+                coverage, reach, advertise, workWithUs
             )
             // LinkedHashMap keeps insertion order, and the title search below depends on that
             // order to pick the same icon every time.

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
+import app.player.LoadConfigTask
 import app.player.UrlInterceptingWebViewClient
 import app.player.VideoPlayerManager
 import broadcast.LocalBroadcastManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,6 +39,7 @@ class MainActivityTest {
     @After
     fun serverUpAndNoServiceLeft() {
         System.clearProperty("radio.configDown")
+        System.clearProperty("radio.configBody")
         service?.destroy()
         LocalBroadcastManager.getInstance(activity).apply { receivers.clear(); actions.clear() }
     }
@@ -83,6 +86,12 @@ class MainActivityTest {
         loop(1000)
         val startIntent = sent().first { it.action == "br.com.tordeza.urupes.action.START" }
         assertEquals("http://127.0.0.1:8765/live.wav", startIntent.getStringExtra("br.com.tordeza.urupes.extra.STREAM_URL"))
+
+        System.setProperty("radio.configBody", "{}")
+        val bare = Robolectric.buildActivity(MainActivity::class.java).get()
+        runBlocking { LoadConfigTask(bare).load() }
+        assertNotNull(bare.getConfig())
+        assertNull(bare.streamState.value)
     }
 
     @Test
@@ -178,6 +187,8 @@ class MainActivityTest {
         assertEquals("whatsapp://send?text=oi", shadowOf(activity).nextStartedActivity.dataString)
         client.shouldOverrideUrlLoading(web, "intent://x?S.browser_fallback_url=https%3A%2F%2Fexample.org%2F#Intent;end")
         assertEquals("https://example.org/", shadowOf(web).lastLoadedUrl)
+        client.shouldOverrideUrlLoading(web, "tel:+5511999999999")
+        assertEquals("tel:+5511999999999", shadowOf(activity).nextStartedActivity.dataString)
         sent()
         client.onPageStarted(web, "https://www.youtube.com/watch", null)
         assertEquals("br.com.tordeza.urupes.action.PAUSE", sent().single().action)

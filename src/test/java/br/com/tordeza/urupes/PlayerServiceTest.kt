@@ -8,6 +8,7 @@ import android.telephony.TelephonyCallback
 import android.telephony.TelephonyManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.RadioServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,10 @@ class PlayerServiceTest {
         loop(500)
         assertFalse(service.player.playWhenReady)
         assertFalse(service.player.isPlaying)
+        val effects = service.bassBoost!!
+        playLive()
+        assertTrue("a new set of effects", loop(2000) { service.bassBoost !== effects })
+        assertThrows("the old set is released", IllegalStateException::class.java) { effects.enabled }
     }
 
     @Test
@@ -87,7 +93,8 @@ class PlayerServiceTest {
     @Test
     fun errorSwitchesToTheFallbackStream() {
         send("START", "STREAM_URL", "http://127.0.0.1:8765/missing.mp3")
-        assertTrue(loop(15000) { service.streamUrl == service.fallbackUrl })
+        assertTrue(loop(25000) { service.streamUrl == service.fallbackUrl })
+        assertTrue("the main stream is retried first", ShadowLog.getLogsForTag("PlayerService").any { it.msg.startsWith("Tentativa 3 de 3") })
         assertTrue("the fallback plays", loop(15000) { service.player.isPlaying })
     }
 
