@@ -3,10 +3,9 @@ package app.player;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import java.util.WeakHashMap;
 
 import foundation.ItemHolder;
 import foundation.ItemInfo;
@@ -17,8 +16,6 @@ import foundation.RegistryEntry;
 import insets.InsetsHolder;
 import platform.ConfigurationCallbacks;
 import platform.ResourceCallbacks;
-import viewcompat.InsetsAnimationHelper;
-import viewcompat.ViewHelpers;
 
 /**
  * Undoes one registration when disposed. kind picks what first and second must hold. Any kind
@@ -77,9 +74,8 @@ public final class CleanupTask implements I.I_2 {
                 final View view = (View)this.second;
                 // Detach the insets callbacks once the last user is gone.
                 if (--holder.attachCount == 0) {
-                    final WeakHashMap tags = ViewHelpers.viewTags;
-                    InsetsAnimationHelper.setCallback(view, null);
-                    ViewHelpers.setApplyInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(holder.attachListener);
                 }
                 return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.view.ContextThemeWrapper;
 
 import androidx.mediarouter.app.b_2;
 import androidx.mediarouter.media.MediaRouteSelector;
@@ -22,7 +23,6 @@ import checks.ThreadAssert;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import themes.ThemedContext;
 
 public final class RouteLambda extends Lambda implements Function1 {
   /**
@@ -46,7 +46,7 @@ public final class RouteLambda extends Lambda implements Function1 {
         {
           Context ctx = (Context) obj;
           Intrinsics.checkNotNullParameter(ctx, "ctx");
-          ThemedContext dialogWrappedContext = new ThemedContext(ctx, 2131886375);
+          ContextThemeWrapper dialogWrappedContext = new ContextThemeWrapper(ctx, 2131886375);
           b_2 mediaRouteDialog = new b_2(dialogWrappedContext);
           ArrayList dialogs = CastContextHolder.dialogs;
           // MediaRouter access below expects the main thread, and these checks enforce that.

@@ -3,6 +3,7 @@ package app.player;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import br.com.tordeza.urupes.MainActivity;
@@ -33,11 +34,11 @@ public final class SystemBarsLayoutListener implements ViewTreeObserver.OnGlobal
                 // is available, nothing happens. Older builds set only layout flags, which do not
                 // hide the bars.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    windows.WindowHelper.setDecorFitsSystemWindows(mainActivity.getWindow(), false);
+                    androidx.core.view.WindowCompat.setDecorFitsSystemWindows(mainActivity.getWindow(), false);
                     WindowInsetsController insetsController = mainActivity.getWindow().getInsetsController();
                     if (insetsController != null) {
-                        insets.InsetsHelper.hideSystemBars(insetsController);
-                        bars.WindowInsetsHelper.setBarsBehavior(insetsController);
+                        insetsController.hide(WindowInsets.Type.systemBars());
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                         return;
                     }
                     return;
