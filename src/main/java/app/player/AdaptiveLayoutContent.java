@@ -1,6 +1,5 @@
 package app.player;
 
-import E.t1_2;
 import E.v1_2;
 import E.x1_2;
 
@@ -66,7 +65,7 @@ public final class AdaptiveLayoutContent extends t5.k implements s5.e_2 {
         this.$tabExpanded = tabExpanded;
         this.$welcomeTitle$delegate = welcomeTitle;
         this.$visiblePromos = visiblePromos;
-        // This is stored as t5.k and cast back to s5.a_2 for t1_2, so the argument must extend
+        // This is stored as t5.k and cast back to s5.a_2 for TopBarLambda, so the argument must extend
         // t5.k or construction throws ClassCastException.
         this.$fetchWelcome = (t5.k) fetchWelcome;
         this.$ySession = ySession;
@@ -129,7 +128,7 @@ public final class AdaptiveLayoutContent extends t5.k implements s5.e_2 {
             }
             SizedSheetShape sizedSheetShape = (SizedSheetShape) cached;
             composable.ComposableBlock drawerContent = Q.b_2.b(-535959103, composer,
-                    new t1_2(this.$totalPlays, this.$winHeightDp, this.$context, this.$tabExpanded,
+                    new TopBarLambda(this.$totalPlays, this.$winHeightDp, this.$context, this.$tabExpanded,
                             this.$welcomeTitle$delegate, this.$visiblePromos, (s5.a_2) this.$fetchWelcome));
             // $welcomeText$delegate goes to both the top bar and MainContent, and $totalPlays goes
             // to all three lambdas, so they receive the same objects.

@@ -94,7 +94,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 boolean changed = composer.f(state);
                 Object cached = composer.G();
                 if (changed || cached == I.l.a) {
-                    cached = new H.u_2(state, 2);
+                    cached = new StateClickLambda(state, 2);
                     composer.a0(cached);
                 }
                 E.Y_2.a((s5.a_2) cached, null, false, null, null, null, null, Icons.labelContentLambda, composer, 805306368, 510);
@@ -160,7 +160,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 Object cached2 = composer2.G();
                 if (changed2 || cached2 == I.l.a) {
                     // Variant 7 of the callback, where kind 0 uses variant 2.
-                    cached2 = new H.u_2(state2, 7);
+                    cached2 = new StateClickLambda(state2, 7);
                     composer2.a0(cached2);
                 }
                 E.Y_2.a((s5.a_2) cached2, null, false, null, null, null, null, ComposableCache.sharePanel, composer2, 805306368, 510);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ModalSheetScope;
-import E.b1_2;
 import material.SheetStateHolder;
 import androidx.compose.runtime.MutableState;
 import app.radio.util.AppUtils;
@@ -49,7 +48,7 @@ public final class ModalSheetLayout extends Lambda implements Function3 {
         // reads.
         Intrinsics.checkNotNull((Object) title);
 
-        b1_2 contentBuilder = new b1_2(this.scope, titleHolder, this.sheetContent, 4);
+        ClickLambda contentBuilder = new ClickLambda(this.scope, titleHolder, this.sheetContent, 4);
         U.l contentModifier = c_2.a.e(c_2.b);
 
         AppUtils.webViewPage(title, contentBuilder, contentModifier, $composer, 384);

@@ -54,7 +54,7 @@ public final class PanelContentLambda extends t5.k implements s5.f_2 {
                 boolean changed = composer.f(captured);
                 Object cached = composer.G();
                 if (changed || cached == I.l.a) {
-                    cached = new E.s0_2(captured, 2);
+                    cached = new RunActionLambda(captured, 2);
                     composer.a0(cached);
                 }
                 s5.a_2 onClick = (s5.a_2) cached;

@@ -92,7 +92,7 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
             boolean changedInstance = composer.f(coverVisible);
             Object toggleCover = composer.G();
             if (changedInstance || toggleCover == I.l.a) {
-                toggleCover = new H.u_2(coverVisible, 3);
+                toggleCover = new StateClickLambda(coverVisible, 3);
                 composer.a0(toggleCover);
             }
 

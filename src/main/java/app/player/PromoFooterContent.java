@@ -90,11 +90,11 @@ public final class PromoFooterContent extends t5.k implements s5.e_2 {
                         I.a0_2 mutableState = this.$showPromotions;
                         boolean stateChanged = composer.f(mutableState);
                         Object cached = composer.G();
-                        // A new H.u_2 handler is built only when composer.f reports the state
+                        // A new StateClickLambda handler is built only when composer.f reports the state
                         // object changed or nothing is cached yet (I.l.a). Otherwise the cached
                         // instance is reused.
                         if (stateChanged || cached == I.l.a) {
-                            cached = new H.u_2(mutableState, 6);
+                            cached = new StateClickLambda(mutableState, 6);
                             composer.a0(cached);
                         }
                         s5.a_2 onClick = (s5.a_2) cached;

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ModalSheetScope;
-import E.d0_2;
 import E.x1_2;
 import androidx.compose.runtime.MutableState;
 import app.radio.util.AppUtils;
-import Q0.c_2;
 
 /**
  * kind selects the branch in invoke. The four Object fields are cast there, so their types must
@@ -143,12 +141,12 @@ public final class ScreenLambda
             // host, so both work on one shared state.
             AppUtils.drawerMenu(
                     scaffoldState,
-                    new d0_2(
+                    new DrawerNavigationLambda(
                             scope,
                             titleState,
                             host,
                             6),
-                    new c_2(
+                    new TermsClickLambda(
                             scaffoldState,
                             scope,
                             titleState,

@@ -10,11 +10,11 @@ public final class WebViewDisposable implements I.I_2 {
 
     public final androidx.lifecycle.t_2 lifecycleOwner;
 
-    public final Z2.b_2 observer;
+    public final PauseResumeObserver observer;
 
     public final I.a0_2 webViewState;
 
-    public WebViewDisposable(androidx.lifecycle.t_2 lifecycleOwner, Z2.b_2 observer, I.a0_2 webViewState) {
+    public WebViewDisposable(androidx.lifecycle.t_2 lifecycleOwner, PauseResumeObserver observer, I.a0_2 webViewState) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.webViewState = webViewState;

@@ -1,26 +1,18 @@
 package app.radio.util
 
 import B0.D_2
-import E.A1_2
 import E.D0_2
-import E.F
 import E.G0_2
-import E.M0_2
 import E.P1_2
 import E.Q1_2
 import E.R1_2
 import E.Y_2
-import E.b1_2
-import E.d0_2
 import E.e1_2
 import E.v1_2
-import E.z_2
 import I.V_2
 import I.a0_2
 import runtime.PathNodeBuilder as m0_2
 import I.p_2
-import I.u0_2
-import I.v_2
 import I.y_2
 import android.annotation.SuppressLint
 import android.content.Context
@@ -54,20 +46,31 @@ import app.player.ActionTextFieldContent
 import app.player.AdaptiveLayoutContent
 import app.player.AudioSettingsLoader
 import app.player.BoxWithConstraintsLambda
+import app.player.ClickLambda
 import app.player.ComposableCache
+import app.player.DrawerNavigationLambda
 import app.player.ErrorMessageContent
+import app.player.LinkButtonContentLambda
+import app.player.LinkButtonRestartLambda
 import app.player.loadSchedule
 import app.player.ModalSheetLayout
 import app.player.ModifierLambda
+import app.player.NavigationClickLambda
 import app.player.PanelContentLambda
 import app.player.PlaybackStateCoroutine
 import app.player.PlayerInitCoroutine
 import app.player.PlayerViewUpdater
 import app.player.pauseAudioWhenVideoPlays
 import app.player.pauseIfPlaying
+import app.player.RestartLambda
 import app.player.RouteLambda
+import app.player.RunActionLambda
+import app.player.TermsClickLambda
+import app.player.VideoControlsLambda
 import app.player.VideoPlayerManager
+import app.player.VideoScreenRestartLambda
 import app.player.WebViewFactory
+import app.player.WebViewLambda
 import app.player.syncSheetState
 import app.player.updateMetadata
 import b0.G
@@ -780,7 +783,7 @@ abstract class AppUtils {
                 )
             }
             val scope = composer.r() ?: return
-            scope.d = F(context, castContext, route, changed, 2)
+            scope.d = RestartLambda(context, castContext, route, changed, 2)
         }
 
         // Never returns normally; the Unit return type only lets callers use it as a statement.
@@ -790,7 +793,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun drawerMenu(config: a6.c_2, navigation: d0_2, termsHandler: Q0.c_2, composer: p_2, changed: Int) {
+        fun drawerMenu(config: a6.c_2, navigation: DrawerNavigationLambda, termsHandler: TermsClickLambda, composer: p_2, changed: Int) {
             val verticalCenter = U.a_2.x
             composer.T(-554353789)
             val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -1177,10 +1180,10 @@ abstract class AppUtils {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val invalid = composer.f(navigation) or composer.f(url)
                 var onClick = composer.G()
-                // A new u0_2 click handler is stored when composer.f flags navigation or url, or
+                // A new NavigationClickLambda is stored when composer.f flags navigation or url, or
                 // when the slot still holds the empty marker. Otherwise the stored one is reused.
                 if (invalid || onClick === empty) {
-                    onClick = u0_2(3, navigation, url)
+                    onClick = NavigationClickLambda(3, navigation, url)
                     composer.a0(onClick)
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.f(
@@ -1221,7 +1224,7 @@ abstract class AppUtils {
             val invalidTerms = composer.f(termsHandler)
             var termsClick = composer.G()
             if (invalidTerms || termsClick === empty) {
-                termsClick = A5.n_2(20, termsHandler)
+                termsClick = RunActionLambda(termsHandler, 20)
                 composer.a0(termsClick)
             }
             val termsRowModifier = androidx.compose.foundation.layout.a_2.f(
@@ -1290,7 +1293,7 @@ abstract class AppUtils {
             composer.p(true)
             composer.p(true)
             val scope = composer.r() ?: return
-            scope.d = F(config, navigation, termsHandler, changed, 3)
+            scope.d = RestartLambda(config, navigation, termsHandler, changed, 3)
         }
 
         @JvmStatic
@@ -1336,11 +1339,11 @@ abstract class AppUtils {
         ) {
             composer.T(-1728582654)
             D0_2.a(
-                b1_2(context, url, packageName, 3), null, false,
-                Q.b_2.b(970156190, composer, A1_2(label, iconId, changed)), composer, 24576, 14
+                ClickLambda(context, url, packageName, 3), null, false,
+                Q.b_2.b(970156190, composer, LinkButtonContentLambda(label, iconId, changed)), composer, 24576, 14
             )
             val scope = composer.r() ?: return
-            scope.d = M0_2(context, url, packageName, iconId, label, changed)
+            scope.d = LinkButtonRestartLambda(context, url, packageName, iconId, label, changed)
         }
 
         // Arredonda para uma casa decimal
@@ -1683,11 +1686,11 @@ abstract class AppUtils {
             }
             val coroutineScope = (remembered as y_2).n
             val errorState = VideoPlayerManager.errorMessage
-            I.d_2.c(lifecycleOwner, d0_2(lifecycleOwner, reloadKeyState, isPlayingState, 7), composer)
+            I.d_2.c(lifecycleOwner, DrawerNavigationLambda(lifecycleOwner, reloadKeyState, isPlayingState, 7), composer)
             val streamLoader = PlayerInitCoroutine(context, streamUrl, null)
             I.d_2.d(composer, g5.l.a, streamLoader)
             val player = VideoPlayerManager.player
-            val openExternally = u0_2(8, context, streamUrl)
+            val openExternally = NavigationClickLambda(8, context, streamUrl)
             val videoPause: suspend CoroutineScope.() -> Unit = {
                 pauseIfPlaying(context, isPlayingState as MutableState<Boolean>, errorState as I.R0_2<String?>, controlsVisibleState as MutableState<Boolean>)
             }
@@ -1759,7 +1762,7 @@ abstract class AppUtils {
                     ),
                     A.e_2.a(cornerRadius)
                 ),
-                u0_2(6, coroutineScope, controlsVisibleState)
+                NavigationClickLambda(6, coroutineScope, controlsVisibleState)
             )
             val topStart = U.a_2.n
             val boxPolicy = y.l.e(topStart, false)
@@ -1812,7 +1815,7 @@ abstract class AppUtils {
             )
             androidx.compose.animation.a_2.b(
                 (controlsVisibleState.value as Boolean) && (errorState.value as String?) == null, null, t.p_2.a(),
-                t.p_2.b(), null, Q.b_2.b(286627813, composer, z_2(3, player, isPlayingState)), composer, 200064
+                t.p_2.b(), null, Q.b_2.b(286627813, composer, VideoControlsLambda(3, player, isPlayingState)), composer, 200064
             )
             androidx.compose.animation.a_2.b(
                 (controlsVisibleState.value as Boolean) && (errorState.value as String?) == null, null, t.p_2.a(),
@@ -1821,11 +1824,11 @@ abstract class AppUtils {
             composer.p(true)
             composer.p(true)
             val scope = composer.r() ?: return
-            scope.d = v_2(changed, 4, streamUrl, castContext)
+            scope.d = VideoScreenRestartLambda(changed, 4, streamUrl, castContext)
         }
 
         @JvmStatic
-        fun webViewPage(url: String, onClose: b1_2, modifier: U.l, composer: p_2, changed: Int) {
+        fun webViewPage(url: String, onClose: ClickLambda, modifier: U.l, composer: p_2, changed: Int) {
             val policy = V_2.s
             composer.T(-680186047)
             // url takes bits 4 or 2 of dirty and onClose takes 32 or 16. The body is skipped only
@@ -1852,7 +1855,7 @@ abstract class AppUtils {
                 }
                 val webViewState = remembered as a0_2
                 val lifecycleOwner = composer.k(B1.b_2.a) as androidx.lifecycle.t_2
-                I.d_2.c(lifecycleOwner, D5.d_2(10, lifecycleOwner, webViewState), composer)
+                I.d_2.c(lifecycleOwner, WebViewLambda(10, lifecycleOwner, webViewState), composer)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val columnModifier = modifier.e(fillMaxSize)
                 val columnPolicy = q_2.a(y.g_2.c, U.a_2.y, composer, 0)
@@ -1904,18 +1907,18 @@ abstract class AppUtils {
                 composer.p(true)
                 val factory = WebViewFactory(url, webViewState, context, currentUrlState)
                 val webModifier = androidx.compose.foundation.c_2.a(y.t_2.a(fillMaxSize))
-                // The D5.d_2 lambda is rebuilt whenever composer.f flags currentUrlState or url.
+                // The WebViewLambda lambda is rebuilt whenever composer.f flags currentUrlState or url.
                 val invalid = composer.f(currentUrlState) or composer.f(url)
                 remembered = composer.G()
                 if (invalid || remembered === empty) {
-                    remembered = D5.d_2(11, url, currentUrlState)
+                    remembered = WebViewLambda(11, url, currentUrlState)
                     composer.a0(remembered)
                 }
                 androidx.compose.ui.viewinterop.a_2.b(factory, webModifier, remembered as s5.c_2, composer, 0, 0)
                 composer.p(true)
             }
             val scope = composer.r() ?: return
-            scope.d = F(url, onClose, modifier, changed, 4)
+            scope.d = RestartLambda(url, onClose, modifier, changed, 4)
         }
 
         @JvmStatic

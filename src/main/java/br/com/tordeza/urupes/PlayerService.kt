@@ -10,10 +10,7 @@ import J1.A_2
 
 import J5.d_2
 
-import M1.q_2
-
 import Q1.E_2
-import Q1.b_2
 import Q1.o_2
 
 import S2.z_2
@@ -51,7 +48,9 @@ import b0.s_2
 
 import e2.e_2
 
+import app.player.AudioFocusListener
 import app.player.CallStateListener
+import app.player.NoisyReceiver
 import app.player.PhoneCallStateListener
 import app.player.PlayerEventListener
 import app.player.ReconnectTask
@@ -84,8 +83,8 @@ class PlayerService : Service() {
     @JvmField
     var lastPlay = false
 
-    val focusListener = b_2(1, this)
-    val noisyReceiver = q_2(6, this)
+    val focusListener = AudioFocusListener(1, this)
+    val noisyReceiver = NoisyReceiver(6, this)
 
     lateinit var player: E_2
     @JvmField

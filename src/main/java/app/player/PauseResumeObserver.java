@@ -1,4 +1,4 @@
-package Z2;
+package app.player;
 
 import android.webkit.WebView;
 
@@ -6,20 +6,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.player.LifecycleSwitchMap;
-
 /**
  * Lifecycle observer. Kind 0 pauses and resumes the WebView held in first. Kind 1 pauses the live
  * video on ON_PAUSE and bumps the reload key (first) on ON_RESUME, so the player view is built
  * again; as a dispose result it detaches itself from owner.
  */
-public final class b_2 implements LifecycleEventObserver, I.I_2 {
+public final class PauseResumeObserver implements LifecycleEventObserver, I.I_2 {
     public final androidx.lifecycle.t_2 owner;
     public final I.a0_2 first;
     public final I.a0_2 second;
     public final int kind;
 
-    public b_2(androidx.lifecycle.t_2 owner, I.a0_2 first, I.a0_2 second, int kind) {
+    public PauseResumeObserver(androidx.lifecycle.t_2 owner, I.a0_2 first, I.a0_2 second, int kind) {
         this.owner = owner;
         this.first = first;
         this.second = second;

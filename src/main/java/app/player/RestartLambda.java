@@ -1,4 +1,4 @@
-package E;
+package app.player;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import app.radio.util.AppUtils;
  * Restart lambdas of AppUtils' castButton (kind 2), drawerMenu (kind 3) and webViewPage (kind 4):
  * each runs its composable again with the captured arguments.
  */
-public final class F extends t5.k implements s5.e_2 {
+public final class RestartLambda extends t5.k implements s5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public F(Object first, Object second, Object third, int changed, int kind) {
+    public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -33,10 +33,10 @@ public final class F extends t5.k implements s5.e_2 {
                 AppUtils.castButton((Context) this.first, (T3.b_2) this.second, (String) this.third, composer, flags);
                 break;
             case 3:
-                AppUtils.drawerMenu((a6.c_2) this.first, (d0_2) this.second, (Q0.c_2) this.third, composer, flags);
+                AppUtils.drawerMenu((a6.c_2) this.first, (DrawerNavigationLambda) this.second, (TermsClickLambda) this.third, composer, flags);
                 break;
             default:
-                AppUtils.webViewPage((String) this.first, (b1_2) this.second, (U.l) this.third, composer, flags);
+                AppUtils.webViewPage((String) this.first, (ClickLambda) this.second, (U.l) this.third, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
-package E;
+package app.player;
 
 /**
  * Click lambda that runs the captured action.
  */
-public final class s0_2 extends t5.k implements s5.a_2 {
+public final class RunActionLambda extends t5.k implements s5.a_2 {
     public final s5.a_2 action;
     public final int kind;
 
-    public s0_2(s5.a_2 action, int kind) {
+    public RunActionLambda(s5.a_2 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

@@ -1,15 +1,15 @@
-package widgets;
+package app.player;
 
 import app.radio.util.AppUtils;
 
 /**
  * Icon of the live video's play/pause button: Pause while playing, else Play.
  */
-public final class LambdaWrapper extends t5.k implements s5.e_2 {
+public final class PlayPauseIconLambda extends t5.k implements s5.e_2 {
     public final I.a0_2 playing;
     public final int kind;
 
-    public LambdaWrapper(I.a0_2 playing, int kind) {
+    public PlayPauseIconLambda(I.a0_2 playing, int kind) {
         super(2);
         this.playing = playing;
         this.kind = kind;

@@ -1,20 +1,18 @@
-package D5;
+package app.player;
 
 import android.webkit.WebView;
 
-import app.player.WebViewDisposable;
-
 /**
- * Kind 10 is the web page's lifecycle effect: it attaches a Z2.b_2 observer for the WebView and
+ * Kind 10 is the web page's lifecycle effect: it attaches a PauseResumeObserver for the WebView and
  * returns the WebViewDisposable that detaches it and tears the WebView down. Kind 11 is the
  * AndroidView update: a url other than the one loaded is loaded and recorded.
  */
-public final class d_2 extends t5.k implements s5.c_2 {
+public final class WebViewLambda extends t5.k implements s5.c_2 {
     public final int kind;
     public final Object first;
     public final I.a0_2 state;
 
-    public d_2(int kind, Object first, I.a0_2 state) {
+    public WebViewLambda(int kind, Object first, I.a0_2 state) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -25,7 +23,7 @@ public final class d_2 extends t5.k implements s5.c_2 {
     public final Object c(Object obj) {
         if (this.kind == 10) {
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
-            Z2.b_2 observer = new Z2.b_2(owner, this.state, null, 0);
+            PauseResumeObserver observer = new PauseResumeObserver(owner, this.state, null, 0);
             owner.getLifecycle().addObserver(observer);
             return new WebViewDisposable(owner, observer, this.state);
         }

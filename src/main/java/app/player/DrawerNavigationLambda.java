@@ -1,17 +1,17 @@
-package E;
+package app.player;
 
 /**
  * Kind 6 is the drawer navigation: the clicked url opens in the bottom sheet and the drawer closes.
- * Kind 7 is the live video's lifecycle effect: it attaches a Z2.b_2 observer and returns it, so
+ * Kind 7 is the live video's lifecycle effect: it attaches a PauseResumeObserver and returns it, so
  * the observer detaches itself when the effect leaves.
  */
-public final class d0_2 extends t5.k implements s5.c_2 {
+public final class DrawerNavigationLambda extends t5.k implements s5.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public d0_2(Object first, Object second, Object third, int kind) {
+    public DrawerNavigationLambda(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;
@@ -24,13 +24,13 @@ public final class d0_2 extends t5.k implements s5.c_2 {
         switch (this.kind) {
             case 6:
                 ((I.a0_2) this.second).setValue(obj);
-                x1_2 scaffoldState = (x1_2) this.third;
+                E.x1_2 scaffoldState = (E.x1_2) this.third;
                 C5.y_2.o((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
                         (scope, c) -> app.player.HideSheetTaskKt.hideSheet(scaffoldState, c), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
-                Z2.b_2 observer = new Z2.b_2(owner, (I.a0_2) this.second, (I.a0_2) this.third, 1);
+                PauseResumeObserver observer = new PauseResumeObserver(owner, (I.a0_2) this.second, (I.a0_2) this.third, 1);
                 owner.getLifecycle().addObserver(observer);
                 return observer;
         }

@@ -1,4 +1,4 @@
-package E;
+package app.player;
 
 import android.content.Context;
 
@@ -7,7 +7,7 @@ import app.radio.util.AppUtils;
 /**
  * Restart lambda of AppUtils.linkButton: runs it again with the captured arguments.
  */
-public final class M0_2 extends t5.k implements s5.e_2 {
+public final class LinkButtonRestartLambda extends t5.k implements s5.e_2 {
     public final Context context;
     public final String url;
     public final String packageName;
@@ -15,7 +15,7 @@ public final class M0_2 extends t5.k implements s5.e_2 {
     public final String label;
     public final int changed;
 
-    public M0_2(Context context, String url, String packageName, int iconId, String label, int changed) {
+    public LinkButtonRestartLambda(Context context, String url, String packageName, int iconId, String label, int changed) {
         super(2);
         this.context = context;
         this.url = url;

@@ -1,24 +1,21 @@
-package E;
+package app.player;
 
 import android.content.Context;
-
-import app.player.ComposableCache;
-import app.player.ScreenLambda;
 
 /**
  * The top bar: the menu button opens the drawer, and the actions (ScreenLambda kind 0) hold the
  * cast button and the close button.
  */
-public final class t1_2 extends t5.k implements s5.e_2 {
+public final class TopBarLambda extends t5.k implements s5.e_2 {
     public final H5.d_2 scope;
-    public final x1_2 scaffoldState;
+    public final E.x1_2 scaffoldState;
     public final Context context;
     public final T3.b_2 castContext;
     public final String streamUrl;
     public final int changed;
     public final s5.a_2 onClose;
 
-    public t1_2(H5.d_2 scope, x1_2 scaffoldState, Context context, T3.b_2 castContext, String streamUrl, int changed,
+    public TopBarLambda(H5.d_2 scope, E.x1_2 scaffoldState, Context context, T3.b_2 castContext, String streamUrl, int changed,
             s5.a_2 onClose) {
         super(2);
         this.scope = scope;
@@ -36,7 +33,7 @@ public final class t1_2 extends t5.k implements s5.e_2 {
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
                 (s, c) -> app.player.OpenSheetTaskKt.openSheet(this.scaffoldState, c), 3);
         kotlin.jvm.functions.Function2<Object, Object, Object> menuButton = (composer, flags) -> {
-            D0_2.a(openDrawer, null, false, ComposableCache.menuIconLambda, (I.p_2) composer, 0, 4);
+            E.D0_2.a(openDrawer, null, false, ComposableCache.menuIconLambda, (I.p_2) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material.AppBarKt.TopAppBar(ComposableCache.appBarTitleLambda, null, menuButton,

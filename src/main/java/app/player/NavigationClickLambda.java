@@ -1,4 +1,4 @@
-package I;
+package app.player;
 
 import android.content.Context;
 
@@ -9,12 +9,12 @@ import app.radio.util.AppUtils;
  * which hide again after 3 s. Kind 8 opens the video stream in another app (the fullscreen
  * button).
  */
-public final class u0_2 extends t5.k implements s5.a_2 {
+public final class NavigationClickLambda extends t5.k implements s5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u0_2(int kind, Object first, Object second) {
+    public NavigationClickLambda(int kind, Object first, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;
@@ -25,10 +25,10 @@ public final class u0_2 extends t5.k implements s5.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 3:
-                ((E.d0_2) this.first).c(this.second);
+                ((DrawerNavigationLambda) this.first).c(this.second);
                 break;
             case 6:
-                a0_2 controlsVisible = (a0_2) this.second;
+                I.a0_2 controlsVisible = (I.a0_2) this.second;
                 controlsVisible.setValue(true);
                 C5.y_2.o((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
                         (scope, c) -> app.player.ResetFlagAfterDelayKt.resetFlagAfterDelay(controlsVisible, c), 3);

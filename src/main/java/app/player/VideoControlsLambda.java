@@ -1,20 +1,17 @@
-package E;
+package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-
-import app.player.PlayerControlsOverlay;
-import app.player.VideoPlayerManager;
 
 /**
  * The live video's controls overlay: volume down, play/pause and volume up, with a remembered
  * volume indicator flag and the volume seeded from the player.
  */
-public final class z_2 extends t5.k implements s5.f_2 {
+public final class VideoControlsLambda extends t5.k implements s5.f_2 {
     public final int kind;
     public final ExoPlayer player;
     public final I.a0_2 playing;
 
-    public z_2(int kind, ExoPlayer player, I.a0_2 playing) {
+    public VideoControlsLambda(int kind, ExoPlayer player, I.a0_2 playing) {
         super(3);
         this.kind = kind;
         this.player = player;

@@ -1,4 +1,4 @@
-package E;
+package app.player;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,13 +9,13 @@ import app.radio.util.AppUtils;
  * Click lambdas. Kind 2 toggles the live video between play and pause. Kind 3 opens url in the app
  * packageName when it is installed, else as a plain link. Kind 4 closes the web page sheet.
  */
-public final class b1_2 extends t5.k implements s5.a_2 {
+public final class ClickLambda extends t5.k implements s5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public b1_2(Object first, Object second, Object third, int kind) {
+    public ClickLambda(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class b1_2 extends t5.k implements s5.a_2 {
                 ((I.a0_2) this.second).setValue(null);
                 material.SheetStateHolder sheetState = (material.SheetStateHolder) this.third;
                 C5.y_2.o((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
-                        (scope, c) -> material.SheetStateHolder.animateTo(sheetState, e1_2.Hidden, c), 3);
+                        (scope, c) -> material.SheetStateHolder.animateTo(sheetState, E.e1_2.Hidden, c), 3);
                 break;
             }
         }

@@ -1,4 +1,4 @@
-package M1;
+package app.player;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,11 +10,11 @@ import br.com.tordeza.urupes.PlayerService;
  * PlayerService's noisy receiver, registered for ACTION_AUDIO_BECOMING_NOISY: unplugged headphones
  * pause playback.
  */
-public final class q_2 extends BroadcastReceiver {
+public final class NoisyReceiver extends BroadcastReceiver {
     public final int kind;
     public final PlayerService service;
 
-    public q_2(int kind, PlayerService service) {
+    public NoisyReceiver(int kind, PlayerService service) {
         this.kind = kind;
         this.service = service;
     }

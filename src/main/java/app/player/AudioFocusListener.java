@@ -1,4 +1,4 @@
-package Q1;
+package app.player;
 
 import android.media.AudioManager;
 
@@ -8,11 +8,11 @@ import br.com.tordeza.urupes.PlayerService;
  * PlayerService's audio-focus listener. Any loss pauses unless resilient mode is on, and isDucked
  * records whether audio was playing, so a later gain resumes only what the loss paused.
  */
-public final class b_2 implements AudioManager.OnAudioFocusChangeListener {
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final int kind;
     public final PlayerService service;
 
-    public b_2(int kind, PlayerService service) {
+    public AudioFocusListener(int kind, PlayerService service) {
         this.kind = kind;
         this.service = service;
     }

@@ -1,17 +1,17 @@
-package Q0;
+package app.player;
 
 /**
  * The drawer's "Termos de Uso" row: the terms page opens in the bottom sheet and the drawer
  * closes, as for the configured menu items.
  */
-public final class c_2 extends t5.k implements s5.a_2 {
+public final class TermsClickLambda extends t5.k implements s5.a_2 {
     public final a6.c_2 config;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState routeState;
     public final E.x1_2 scaffoldState;
     public final int kind;
 
-    public c_2(a6.c_2 config, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState routeState, E.x1_2 scaffoldState, int kind) {
+    public TermsClickLambda(a6.c_2 config, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState routeState, E.x1_2 scaffoldState, int kind) {
         super(0);
         this.config = config;
         this.scope = scope;
@@ -22,6 +22,6 @@ public final class c_2 extends t5.k implements s5.a_2 {
 
     @Override
     public final Object e() {
-        return new E.d0_2(this.scope, this.routeState, this.scaffoldState, 6).c("https://radio.example/termos");
+        return new DrawerNavigationLambda(this.scope, this.routeState, this.scaffoldState, 6).c("https://radio.example/termos");
     }
 }
