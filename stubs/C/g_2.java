@@ -14,6 +14,6 @@ public final class g_2 extends t5.k implements s5.c_2 {
 
     @Override
     public Object c(Object scope) {
-        return g5.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

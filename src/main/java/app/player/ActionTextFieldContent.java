@@ -38,6 +38,6 @@ public final class ActionTextFieldContent extends t5.k implements s5.e_2 {
         app.radio.util.AppUtils.playerScreen((s5.a_2) this.$onDismiss, this.$onDismissRequest, this.$onConfirm, this.$input,
                 (s5.c_2) this.$dismissButton, this.$confirmButton, this.$properties, this.$enabled, composer,
                 changedFlags);
-        return g5.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class AdaptiveLayoutContent extends t5.k implements s5.e_2 {
                             this.$welcomeText$delegate, this.$welcomeError$delegate)),
                     composer, 905970048);
         }
-        return g5.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

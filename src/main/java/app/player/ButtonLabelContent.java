@@ -47,7 +47,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                         P1_2.b("Tentar Novamente", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                         P1_2.b("Tentar novamente", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                         P1_2.b("OK", null, b0.s_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131066);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -93,7 +93,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                         P1_2.b("Tentar Novamente", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -107,7 +107,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                         P1_2.b("Tentar novamente", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +153,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                                 ((Q1_2) composer.k(R1_2.b)).k_2, composer, 390, 0, 65530);
                         composer.p(true);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ControlsLambda extends t5.k implements s5.f_2 {
                                 ((Boolean) mutableState.getValue()).booleanValue() ? "Pause" : "Play",
                                 androidx.compose.foundation.layout.c_2.c(U.i_2.a, 48), b0.s_2.c, composer, 3456, 0);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -60,6 +60,6 @@ public final class EqualizerPresetSwitcher extends t5.k implements s5.a_2 {
         String message = B.a_2.u("Equalizador alterado: ", (String) presetNameState.getValue());
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> temporaryMessage = (s, c) -> TemporaryMessageKt.showTemporaryMessage(message, this.$snackbarText$delegate, this.$snackbarVisible$delegate, c);
         C5.y_2.o(this.$scope, null, temporaryMessage, 3);
-        return g5.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

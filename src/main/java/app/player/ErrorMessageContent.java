@@ -101,7 +101,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 // The two closes end the column and then the box, in reverse order of opening.
                 composer.p(true);
                 composer.p(true);
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.j_2 scope2 = (t.j_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -166,7 +166,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 E.Y_2.a((s5.a_2) cached2, null, false, null, null, null, null, ComposableCache.sharePanel, composer2, 805306368, 510);
                 composer2.p(true);
                 composer2.p(true);
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

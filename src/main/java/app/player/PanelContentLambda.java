@@ -63,7 +63,7 @@ public final class PanelContentLambda extends t5.k implements s5.f_2 {
                 D0_2.a(onClick, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(U.i_2.a, background, shape), 3), false, ComposableCache.fullscreenIconLambda, composer, 24576, 12);
                 // Closes the node opened by U() above; the open and close calls must stay paired.
                 composer.p(true);
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.l composed = (U.l) obj;
                 I.p_2 composer2 = (I.p_2) obj2;

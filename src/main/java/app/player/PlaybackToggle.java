@@ -72,7 +72,7 @@ public final class PlaybackToggle extends t5.k implements s5.a_2 {
                         String message = (String) this.$scope;
                         this.$errorText$delegate.setValue(message);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class PlaybackToggle extends t5.k implements s5.a_2 {
                     String str = ((Boolean) playing.getValue()).booleanValue() ? "\u00c1udio priorit\u00e1rio ativado"
                             : "\u00c1udio flex\u00edvel ativado";
                     C5.y_2.o(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> TemporaryMessageKt.showTemporaryMessage(str, this.$statusText$delegate, this.$errorText$delegate, c), 3);
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

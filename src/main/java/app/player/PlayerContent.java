@@ -29,7 +29,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
     @Override
     public final Object i(Object composerObject, Object changed) {
         int variant = this.index;
-        kotlin.Unit unit = g5.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:

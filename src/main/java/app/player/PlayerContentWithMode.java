@@ -31,7 +31,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
     @Override
     public final Object i(Object composerObject, Object changed) {
         int variant = this.index;
-        kotlin.Unit unit = g5.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int state = this.playbackState;
         boolean playing = this.isPlaying;
         MainActivity mainActivity = this.activity;

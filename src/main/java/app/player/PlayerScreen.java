@@ -248,22 +248,22 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                             B0.D_2.a(((Q1_2) composer.k(localTypography)).i, 0L, v5.a_2.s(18), null, 0L, 0L, null, 16777181), composer, 0, 0,
                             65534);
                     composer.p(false);
-                } else if ((g5.f_2) this.$stationInfo$delegate.getValue() != null
+                } else if (this.$stationInfo$delegate.getValue() != null
                         && (t5.j_2.a((String) this.$stationSubtitle$delegate.getValue(), "Obrigado por nos ouvir!") || (Boolean) this.$isBuffering$delegate.getValue())) {
                     composer.S(-1558122510);
-                    g5.f_2 stationInfo = (g5.f_2) this.$stationInfo$delegate.getValue();
+                    kotlin.Pair stationInfo = (kotlin.Pair) this.$stationInfo$delegate.getValue();
                     t5.j_2.b(stationInfo);
-                    P1_2.b((String) stationInfo.n, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    P1_2.b((String) stationInfo.getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.D_2.a(((Q1_2) composer.k(localTypography)).i, 0L, v5.a_2.s(18), null, 0L, 0L, null, 16777181), composer, 0, 0,
                             65534);
-                    g5.f_2 stationInfo2 = (g5.f_2) this.$stationInfo$delegate.getValue();
+                    kotlin.Pair stationInfo2 = (kotlin.Pair) this.$stationInfo$delegate.getValue();
                     t5.j_2.b(stationInfo2);
-                    // A station still named "Nome da Rádio", or one with an empty field o, gets no
-                    // schedule row.
-                    if (!t5.j_2.a(stationInfo2.n, "Nome da R\u00e1dio")) {
-                        g5.f_2 stationInfo3 = (g5.f_2) this.$stationInfo$delegate.getValue();
+                    // A station still named "Nome da Rádio", or one with an empty second value, gets
+                    // no schedule row.
+                    if (!t5.j_2.a(stationInfo2.getFirst(), "Nome da R\u00e1dio")) {
+                        kotlin.Pair stationInfo3 = (kotlin.Pair) this.$stationInfo$delegate.getValue();
                         t5.j_2.b(stationInfo3);
-                        if (((CharSequence) stationInfo3.o).length() > 0) {
+                        if (((CharSequence) stationInfo3.getSecond()).length() > 0) {
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             y.P_2 schedulePolicy = y.O_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                             int scheduleHash = composer.P;
@@ -284,9 +284,9 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                             G0_2.b(l4.e_2.u(), "Hor\u00e1rio", androidx.compose.foundation.layout.c_2.c(modifier, 14), textColor, composer,
                                     3504, 0);
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                            g5.f_2 stationInfo4 = (g5.f_2) this.$stationInfo$delegate.getValue();
+                            kotlin.Pair stationInfo4 = (kotlin.Pair) this.$stationInfo$delegate.getValue();
                             t5.j_2.b(stationInfo4);
-                            P1_2.b((String) stationInfo4.o, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            P1_2.b((String) stationInfo4.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.D_2.a(((Q1_2) composer.k(localTypography)).j, textColor, v5.a_2.s(14), null, 0L, 0L, null, 16777180), composer,
                                     0, 0, 65534);
                             // The node opened for the schedule row is closed with true, unlike the
@@ -319,6 +319,6 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return g5.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PlayerServiceStarter extends m5.i_2 implements s5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         PlayerServiceStarter starter = (PlayerServiceStarter) l((C5.w_2) scope, (k5.d_2) continuation);
-        kotlin.Unit unit = g5.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         starter.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class PlayerServiceStarter extends m5.i_2 implements s5.e_2 {
         // Each run sends a new START intent with the same URL. Running the effect twice starts the
         // service twice.
         mainActivity.startService(intent);
-        return g5.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PlayerViewUpdater extends t5.k implements s5.c_2 {
                 view.setPlayer(exoPlayer);
                 // Kind 0 binds even a null player to the view and then reports true.
                 this.playbackState.setValue(Boolean.valueOf(exoPlayer != null ? ((Q1.E_2) exoPlayer).B() : true));
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S2.F view2 = (S2.F) obj;
                 t5.j_2.e(view2, "view");
@@ -37,7 +37,7 @@ public final class PlayerViewUpdater extends t5.k implements s5.c_2 {
                     view2.setPlayer(exoPlayer2);
                     this.playbackState.setValue(Boolean.valueOf(((Q1.E_2) exoPlayer2).B()));
                 }
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

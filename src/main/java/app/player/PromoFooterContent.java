@@ -108,7 +108,7 @@ public final class PromoFooterContent extends t5.k implements s5.e_2 {
                                 composer, 805306368, 0);
                         composer.p(true);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class PromoFooterContent extends t5.k implements s5.e_2 {
                                 Q.b_2.b(-1764503698, composer, new PromoFooterContent(this.$showPromotions, context, 0)),
                                 composer, 1573254, 56);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

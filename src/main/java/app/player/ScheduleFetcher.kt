@@ -2,7 +2,6 @@ package app.player
 
 import android.util.Log
 import a6.c_2 as ParsedJson
-import g5.f_2 as Pair
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -10,7 +9,7 @@ class ScheduleFetcher(private val url: String) {
     /**
      * Returns null on any failure or unknown status, so callers cannot tell the two apart.
      */
-    suspend fun fetch(): Pair? {
+    suspend fun fetch(): Pair<String, String>? {
         return try {
             val conn = URL(url).openConnection() as HttpURLConnection
             conn.connectTimeout = 5000

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.radio.util.AppUtils
 import a6.c_2 as ScaffoldState
-import g5.f_2 as Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadSchedule(
     configSource: ScaffoldState,
     context: Context,
-    scheduleState: MutableState<Pair?>
+    scheduleState: MutableState<Pair<String, String>?>
 ) {
     val scheduleUrl = configSource.config("stream_config").optString("programacao_url", "")
     // An empty setting means there is no schedule to load

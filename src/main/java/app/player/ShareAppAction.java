@@ -36,12 +36,12 @@ public final class ShareAppAction extends t5.k implements s5.a_2 {
                     } catch (Exception e) {
                         Log.e("shareApp", "Erro ao compartilhar app", e);
                     }
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Any variant other than 0 passes the site address to AppUtils.openUrlSafely.
                 app.radio.util.AppUtils.openUrlSafely(this.$context, "https://radio.example/");
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class VolumeStep extends t5.k implements s5.a_2 {
                     float newVolume = j4.a_2.v(volume.g() - 0.1F, 0.0F, 1.0F);
                     volume.h(newVolume);
                     ((s5.c_2) this.$temporaryState).c(newVolume);
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class VolumeStep extends t5.k implements s5.a_2 {
                     float newVolume = j4.a_2.v(volume.g() + 0.1F, 0.0F, 1.0F);
                     volume.h(newVolume);
                     ((s5.c_2) this.$temporaryState).c(newVolume);
-                    return g5.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

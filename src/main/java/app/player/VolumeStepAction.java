@@ -43,7 +43,7 @@ public final class VolumeStepAction extends t5.k implements s5.a_2 {
                 }
                 // The effect is launched after the player update and receives the indicator state.
                 C5.y_2.o(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> HideFlagAfterHalfSecondKt.hideFlagAfterHalfSecond(this.indicatorState, c), 3);
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.indicatorState.setValue(Boolean.TRUE);
                 I.d0_2 volume2 = this.volumeState;
@@ -54,7 +54,7 @@ public final class VolumeStepAction extends t5.k implements s5.a_2 {
                     ((Q1.E_2) exoPlayer2).V(volume2.g());
                 }
                 C5.y_2.o(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> ResetFlagAfterHalfSecondKt.resetFlagAfterHalfSecond(this.indicatorState, c), 3);
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

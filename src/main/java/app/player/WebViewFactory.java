@@ -148,7 +148,7 @@ public final class WebViewFactory extends t5.k implements s5.c_2 {
                     // Stays true while any entry is unfinished; an empty list counts as finished.
                     animations.d.setValue(Boolean.valueOf(!finished));
                 }
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.k animation = (u.k) obj;
                 float currentValue = ((Number) animation.e.getValue()).floatValue();
@@ -167,7 +167,7 @@ public final class WebViewFactory extends t5.k implements s5.c_2 {
                     ((s5.a_2) animation.d).e();
                 }
                 ((t2.b_2) this.fourth).getClass();
-                return g5.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

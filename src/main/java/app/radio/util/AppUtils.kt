@@ -835,13 +835,13 @@ abstract class AppUtils {
             )
 
             // Ícones associados aos títulos do menu
-            val podcasts = g5.f_2("Podcasts", j4.a_2.I())
-            val podcast = g5.f_2("Podcast", j4.a_2.I())
-            val theRadio = g5.f_2("A R\u00e1dio", j4.a_2.J())
-            val radio = g5.f_2("R\u00e1dio", j4.a_2.J())
-            val aboutUs = g5.f_2("Sobre N\u00f3s", j4.a_2.J())
-            val about = g5.f_2("Sobre", j4.a_2.J())
-            val whoWeAre = g5.f_2("Quem Somos", j4.a_2.J())
+            val podcasts = Pair("Podcasts", j4.a_2.I())
+            val podcast = Pair("Podcast", j4.a_2.I())
+            val theRadio = Pair("A R\u00e1dio", j4.a_2.J())
+            val radio = Pair("R\u00e1dio", j4.a_2.J())
+            val aboutUs = Pair("Sobre N\u00f3s", j4.a_2.J())
+            val about = Pair("Sobre", j4.a_2.J())
+            val whoWeAre = Pair("Quem Somos", j4.a_2.J())
             // Each icon below is built on first use and kept in a static field, so later
             // compositions reuse the same instance.
             var whatshot = cachedWhatshot
@@ -870,11 +870,11 @@ abstract class AppUtils {
                 whatshot = builder.b()
                 cachedWhatshot = whatshot
             }
-            val promotions = g5.f_2("Promo\u00e7\u00f5es", whatshot)
-            val gallery = g5.f_2("Galeria", U3.e_2.E())
-            val photos = g5.f_2("Fotos", U3.e_2.E())
-            val videos = g5.f_2("V\u00eddeos", v5.a_2.t())
-            val watchHere = g5.f_2("Assista Aqui", v5.a_2.t())
+            val promotions = Pair("Promo\u00e7\u00f5es", whatshot)
+            val gallery = Pair("Galeria", U3.e_2.E())
+            val photos = Pair("Fotos", U3.e_2.E())
+            val videos = Pair("V\u00eddeos", v5.a_2.t())
+            val watchHere = Pair("Assista Aqui", v5.a_2.t())
             var audioFile = K1.d_2.b
             if (audioFile == null) {
                 val builder = h0.e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -910,7 +910,7 @@ abstract class AppUtils {
                 audioFile = builder.b()
                 K1.d_2.b = audioFile
             }
-            val songs = g5.f_2("M\u00fasicas", audioFile)
+            val songs = Pair("M\u00fasicas", audioFile)
             var pages = K1.d_2.d
             if (pages == null) {
                 val builder = h0.e_2("Filled.Pages", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -956,10 +956,10 @@ abstract class AppUtils {
                 pages = builder.b()
                 K1.d_2.d = pages
             }
-            val more = g5.f_2("Mais", pages)
-            val jobs = g5.f_2("Vagas de Trabalho", K1.d_2.q())
-            val news = g5.f_2("Not\u00edcias", v5.a_2.p())
-            val inAction = g5.f_2("Conte em A\u00e7\u00e3o", v5.a_2.p())
+            val more = Pair("Mais", pages)
+            val jobs = Pair("Vagas de Trabalho", K1.d_2.q())
+            val news = Pair("Not\u00edcias", v5.a_2.p())
+            val inAction = Pair("Conte em A\u00e7\u00e3o", v5.a_2.p())
             var event = e3.a_2.o
             if (event == null) {
                 val builder = h0.e_2("Filled.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -999,8 +999,8 @@ abstract class AppUtils {
                 event = builder.b()
                 e3.a_2.o = event
             }
-            val events = g5.f_2("Eventos", event)
-            val reflections = g5.f_2("Reflex\u00f5es", v5.a_2.p())
+            val events = Pair("Eventos", event)
+            val reflections = Pair("Reflex\u00f5es", v5.a_2.p())
             var chatBubble = T5.l.a_3
             if (chatBubble == null) {
                 val builder = h0.e_2("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1020,8 +1020,8 @@ abstract class AppUtils {
                 chatBubble = builder.b()
                 T5.l.a_3 = chatBubble
             }
-            val chat = g5.f_2("Kadoshi-papo", chatBubble)
-            val schedule = g5.f_2("Programa\u00e7\u00e3o", l4.e_2.u())
+            val chat = Pair("Kadoshi-papo", chatBubble)
+            val schedule = Pair("Programa\u00e7\u00e3o", l4.e_2.u())
             var message = e3.a_2.p
             if (message == null) {
                 val builder = h0.e_2("Filled.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1059,7 +1059,7 @@ abstract class AppUtils {
                 message = builder.b()
                 e3.a_2.p = message
             }
-            val messages = g5.f_2("Recados", message)
+            val messages = Pair("Recados", message)
             var musicNote = l4.e_2.d
             if (musicNote == null) {
                 val builder = h0.e_2("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1080,18 +1080,18 @@ abstract class AppUtils {
                 musicNote = builder.b()
                 l4.e_2.d = musicNote
             }
-            val requests = g5.f_2("Pe\u00e7a sua m\u00fasica", musicNote)
-            val hosts = g5.f_2("Locutores", T5.l.M())
-            val team = g5.f_2("Equipe", T5.l.M())
-            val contact = g5.f_2("Contato", U3.e_2.D())
-            val contactUs = g5.f_2("Contate-nos", U3.e_2.D())
-            val talkToUs = g5.f_2("Fale Conosco", U3.e_2.D())
-            val forecast = g5.f_2("Previs\u00e3o", K1.d_2.v())
-            val weather = g5.f_2("Previs\u00e3o do Tempo", K1.d_2.v())
-            val radioPromotions = g5.f_2("Promo\u00e7\u00f5es da R\u00e1dio", campaignIcon())
-            val coverage = g5.f_2("Cobertura", a.a_2.u())
-            val reach = g5.f_2("Abrang\u00eancia", a.a_2.u())
-            val advertise = g5.f_2("Anuncie", K1.d_2.q())
+            val requests = Pair("Pe\u00e7a sua m\u00fasica", musicNote)
+            val hosts = Pair("Locutores", T5.l.M())
+            val team = Pair("Equipe", T5.l.M())
+            val contact = Pair("Contato", U3.e_2.D())
+            val contactUs = Pair("Contate-nos", U3.e_2.D())
+            val talkToUs = Pair("Fale Conosco", U3.e_2.D())
+            val forecast = Pair("Previs\u00e3o", K1.d_2.v())
+            val weather = Pair("Previs\u00e3o do Tempo", K1.d_2.v())
+            val radioPromotions = Pair("Promo\u00e7\u00f5es da R\u00e1dio", campaignIcon())
+            val coverage = Pair("Cobertura", a.a_2.u())
+            val reach = Pair("Abrang\u00eancia", a.a_2.u())
+            val advertise = Pair("Anuncie", K1.d_2.q())
             var work = T5.l.d
             if (work == null) {
                 val builder = h0.e_2("Filled.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1123,7 +1123,7 @@ abstract class AppUtils {
                 work = builder.b()
                 T5.l.d = work
             }
-            val workWithUs = g5.f_2("Trabalhe Conosco", work)
+            val workWithUs = Pair("Trabalhe Conosco", work)
             // The array order is the match priority: a menu title gets the icon of the first key
             // it contains, ignoring case. A title such as "Nossos Podcasts" matches "Podcasts"
             // before "Podcast", and "Promoções da Rádio" its own key before "Rádio".
@@ -1136,7 +1136,7 @@ abstract class AppUtils {
             // LinkedHashMap keeps insertion order, and the title search below depends on that
             // order to pick the same icon every time.
             val iconsByTitle = LinkedHashMap<Any?, Any?>(h5.u_2.O(35))
-            h5.u_2.P(iconsByTitle, entries)
+            iconsByTitle.putAll(entries)
 
             // Each item of "drawer_menu" is read for "title" and "url".
             val menuItems = config.g("drawer_menu")
@@ -1564,7 +1564,7 @@ abstract class AppUtils {
                 context, presets, equalizerEnabledState, presetIndexState, primaryColorState,
                 secondaryColorState, selectedPresetState, bassBoostState, null
             )
-            val unit = g5.l.a
+            val unit = Unit
             I.d_2.d(composer, unit, audioSettingsLoader)
             val metadataLoader: suspend CoroutineScope.() -> Unit = { updateMetadata(
                 context, config, streamUrl, statusMessageState as MutableState<String?>, titleState as MutableState<String?>, coverState as MutableState<String?>,
@@ -1572,7 +1572,7 @@ abstract class AppUtils {
                 songInfoState as MutableState<Pair<*, *>?>, hasSongInfoState as MutableState<Boolean>
             ) }
             I.d_2.d(composer, unit, metadataLoader)
-            val scheduleLoader: suspend CoroutineScope.() -> Unit = { loadSchedule(config, context, songInfoState as MutableState<g5.f_2?>) }
+            val scheduleLoader: suspend CoroutineScope.() -> Unit = { loadSchedule(config, context, songInfoState as MutableState<Pair<String, String>?>) }
             I.d_2.d(composer, unit, scheduleLoader)
 
             // Escolhe o título exibido no player
@@ -1581,26 +1581,26 @@ abstract class AppUtils {
                 // song info while the status message is "Obrigado por nos ouvir!", then song info
                 // when hasSongInfoState is true, and finally the playback status.
                 title = (customTitleState.value as String?)!!
-            } else if ((songInfoState.value as g5.f_2?) != null &&
+            } else if ((songInfoState.value as Pair<*, *>?) != null &&
                 (statusMessageState.value as String?) == "Obrigado por nos ouvir!"
             ) {
-                val info = (songInfoState.value as g5.f_2?)!!
-                // Song info whose n equals "Nome da Rádio" is shown alone. Any other is shown as
-                // "n (o)", so "Song" and "Artist" give "Song (Artist)".
-                if ((info.n as String?) == "Nome da R\u00e1dio") {
-                    title = (songInfoState.value as g5.f_2?)!!.n as String?
+                val info = (songInfoState.value as Pair<*, *>?)!!
+                // Song info whose first equals "Nome da Rádio" is shown alone. Any other is shown as
+                // "first (second)", so "Song" and "Artist" give "Song (Artist)".
+                if ((info.first as String?) == "Nome da R\u00e1dio") {
+                    title = (songInfoState.value as Pair<*, *>?)!!.first as String?
                 } else {
-                    val first = (songInfoState.value as g5.f_2?)!!.n
-                    val second = (songInfoState.value as g5.f_2?)!!.o
+                    val first = (songInfoState.value as Pair<*, *>?)!!.first
+                    val second = (songInfoState.value as Pair<*, *>?)!!.second
                     title = "$first ($second)"
                 }
-            } else if ((hasSongInfoState.value as Boolean) && (songInfoState.value as g5.f_2?) != null) {
-                val info = (songInfoState.value as g5.f_2?)!!
-                if ((info.n as String?) == "Nome da R\u00e1dio") {
-                    title = (songInfoState.value as g5.f_2?)!!.n as String?
+            } else if ((hasSongInfoState.value as Boolean) && (songInfoState.value as Pair<*, *>?) != null) {
+                val info = (songInfoState.value as Pair<*, *>?)!!
+                if ((info.first as String?) == "Nome da R\u00e1dio") {
+                    title = (songInfoState.value as Pair<*, *>?)!!.first as String?
                 } else {
-                    val first = (songInfoState.value as g5.f_2?)!!.n
-                    val second = (songInfoState.value as g5.f_2?)!!.o
+                    val first = (songInfoState.value as Pair<*, *>?)!!.first
+                    val second = (songInfoState.value as Pair<*, *>?)!!.second
                     title = "$first ($second)"
                 }
             } else {
@@ -1688,7 +1688,7 @@ abstract class AppUtils {
             val errorState = VideoPlayerManager.errorMessage
             I.d_2.c(lifecycleOwner, DrawerNavigationLambda(lifecycleOwner, reloadKeyState, isPlayingState, 7), composer)
             val streamLoader = PlayerInitCoroutine(context, streamUrl, null)
-            I.d_2.d(composer, g5.l.a, streamLoader)
+            I.d_2.d(composer, Unit, streamLoader)
             val player = VideoPlayerManager.player
             val openExternally = NavigationClickLambda(8, context, streamUrl)
             val videoPause: suspend CoroutineScope.() -> Unit = {

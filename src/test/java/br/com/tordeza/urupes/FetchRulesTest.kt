@@ -37,7 +37,7 @@ class FetchRulesTest {
 
     private fun schedule(json: String): Pair<String, String>? {
         body = json
-        return runBlocking { ScheduleFetcher(url).fetch() }?.let { it.n as String to it.o as String }
+        return runBlocking { ScheduleFetcher(url).fetch() }
     }
 
     @Test
