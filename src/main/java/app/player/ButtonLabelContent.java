@@ -4,6 +4,7 @@ import E.G0_2;
 import E.P1_2;
 import E.Q1_2;
 import E.R1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six button labels. The variant set by each static instance selects the branch
@@ -37,7 +38,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                     y.Q_2 buttonScope = (y.Q_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t5.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The 0x51 mask keeps bits 0, 4 and 6. With changed = 16 the result is 16,
                     // which takes the short path when composer.x() is true. With changed = 17 the
                     // result is 17, which always draws the label.
@@ -54,7 +55,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                     y.Q_2 buttonScope = (y.Q_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t5.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -70,7 +71,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // The receiver name here is "$this$TextButton", unlike the "$this$Button" used
                     // by every other variant.
-                    t5.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -86,7 +87,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                     y.Q_2 buttonScope = (y.Q_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t5.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -100,7 +101,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                     y.Q_2 buttonScope = (y.Q_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t5.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -114,7 +115,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                     y.Q_2 buttonScope = (y.Q_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t5.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -138,7 +139,7 @@ public final class ButtonLabelContent extends t5.k implements s5.f_2 {
                         t0.h_2 compositeKeySetter = t0.i_2.f;
                         // The composite key is written again only when composer.O is set or
                         // composer.G() differs from compositeKey.
-                        if (composer.O || !t5.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             r.o_2.j(compositeKey, composer, compositeKey, compositeKeySetter);
                         }
                         I.d_2.N(composer, materializedModifier, t0.i_2.c);

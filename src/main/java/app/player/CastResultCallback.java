@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import br.com.tordeza.urupes.MainActivity;
 import br.com.tordeza.urupes.PlayerService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects target to be an ExoPlayer. Any other kind expects a MainActivity. A target of the
@@ -26,7 +27,7 @@ public final class CastResultCallback implements b4.l {
         switch (this.kind) {
             case 0:
                 b4.k remoteMediaResult = (U3.n_2) pendingResult;
-                t5.j_2.e(remoteMediaResult, "result");
+                Intrinsics.checkNotNullParameter(remoteMediaResult, "result");
                 // A status of n <= 0, such as 0, counts as success. A positive n is only logged.
                 if (remoteMediaResult.a().n <= 0) {
                     Log.d("CastDebug", "Vídeo enviado com sucesso");
@@ -39,7 +40,7 @@ public final class CastResultCallback implements b4.l {
             default:
                 b4.k audioResult = (U3.n_2) pendingResult;
                 MainActivity mainActivity = (MainActivity) this.target;
-                t5.j_2.e(audioResult, "result");
+                Intrinsics.checkNotNullParameter(audioResult, "result");
                 if (audioResult.a().n <= 0) {
                     Log.d("CastDebug", "Áudio enviado com sucesso");
                     // When audio is sent successfully, a PAUSE intent goes to PlayerService. On

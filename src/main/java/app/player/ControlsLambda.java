@@ -1,6 +1,7 @@
 package app.player;
 
 import E.G0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlsLambda extends t5.k implements s5.f_2 {
     public final int variant;
@@ -21,7 +22,7 @@ public final class ControlsLambda extends t5.k implements s5.f_2 {
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     I.a0_2 mutableState = (I.a0_2) this.$state;
-                    t5.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Mask 0x51 keeps bits 0, 4 and 6; the test passes only when bit 4 alone of
                     // those is set, e.g. 16 or 18.
                     if ((changed & 0x51) == 16 && composer.x()) {

@@ -5,6 +5,7 @@ import E.Q1_2;
 import E.R1_2;
 
 import I.R0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two error overlays with the same layout: a dimmed full box and a centered column with the
@@ -32,7 +33,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 t.j_2 scope = (t.j_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                t5.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The full-size box is filled with the b0.s_2.b color at 0.8 alpha and clipped to
                 // the b0.G.a shape.
                 U.l boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.s_2.b(b0.s_2.b, 0.8f), b0.G.a);
@@ -53,7 +54,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 t0.h_2 nodeSetter = t0.i_2.f;
                 // The box key is written again only while inserting or when the stored key
                 // differs.
-                if (composer.O || !t5.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     r.o_2.j(boxKey, composer, boxKey, nodeSetter);
                 }
                 I.d_2.N(composer, boxMaterialized, t0.i_2.c);
@@ -71,7 +72,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 }
                 I.d_2.N(composer, columnPolicy, t0.i_2.e);
                 I.d_2.N(composer, columnLocals, t0.i_2.d);
-                if (composer.O || !t5.j_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     r.o_2.j(columnKey, composer, columnKey, nodeSetter);
                 }
                 I.d_2.N(composer, columnMaterialized, t0.i_2.c);
@@ -106,7 +107,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 t.j_2 scope2 = (t.j_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                t5.j_2.e(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 U.l boxModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.s_2.b(b0.s_2.b, 0.8f), b0.G.a);
                 r0.y_2 boxPolicy2 = y.l.e(U.a_2.r, false);
                 int boxKey2 = composer2.P;
@@ -123,7 +124,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 I.d_2.N(composer2, boxPolicy2, t0.i_2.e);
                 I.d_2.N(composer2, boxLocals2, t0.i_2.d);
                 t0.h_2 nodeSetter2 = t0.i_2.f;
-                if (composer2.O || !t5.j_2.a(composer2.G(), boxKey2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxKey2)) {
                     r.o_2.j(boxKey2, composer2, boxKey2, nodeSetter2);
                 }
                 I.d_2.N(composer2, boxMaterialized2, t0.i_2.c);
@@ -141,7 +142,7 @@ public final class ErrorMessageContent extends t5.k implements s5.f_2 {
                 }
                 I.d_2.N(composer2, columnPolicy2, t0.i_2.e);
                 I.d_2.N(composer2, columnLocals2, t0.i_2.d);
-                if (composer2.O || !t5.j_2.a(composer2.G(), columnKey2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKey2)) {
                     r.o_2.j(columnKey2, composer2, columnKey2, nodeSetter2);
                 }
                 I.d_2.N(composer2, columnMaterialized2, t0.i_2.c);

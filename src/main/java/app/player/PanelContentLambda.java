@@ -1,6 +1,7 @@
 package app.player;
 
 import E.D0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda whose kind picks the body. Kind 0 emits a box holding a translucent round
@@ -25,7 +26,7 @@ public final class PanelContentLambda extends t5.k implements s5.f_2 {
                 t.j_2 scope = (t.j_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                t5.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 U.l boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 5);
                 r0.y_2 measurePolicy = y.l.e(U.a_2.v, false);
                 int compositeKey = composer.P;
@@ -44,7 +45,7 @@ public final class PanelContentLambda extends t5.k implements s5.f_2 {
                 t0.h_2 nodeSetter = t0.i_2.f;
                 // The composite key is written again only while inserting or when the stored key
                 // differs, so unchanged recompositions skip the setter.
-                if (composer.O || !t5.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     r.o_2.j(compositeKey, composer, compositeKey, nodeSetter);
                 }
                 I.d_2.N(composer, materialized, t0.i_2.c);

@@ -9,6 +9,7 @@ import br.com.tordeza.urupes.MainActivity;
 
 import app.theme.AppTheme;
 import app.radio.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three nested levels, chosen by index. Any index of 2 or more applies
@@ -55,7 +56,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                         // drawing the player. throw null raises NullPointerException if the call
                         // above returns.
                         if (castContext == null) {
-                            t5.j_2.i("castContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("castContext");
                             throw null;
                         }
                         // MainActivityAction indices 0 and 1 and VolumeSetter 0 belong to this
@@ -85,7 +86,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                         I.d_2.N(composer, boxMeasurePolicy, t0.i_2.e);
                         I.d_2.N(composer, boxLocals, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t5.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             r.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.N(composer, boxModifier, t0.i_2.c);
@@ -120,7 +121,7 @@ public final class PlayerContent extends t5.k implements s5.e_2 {
                             }
                             I.d_2.N(composer, columnMeasurePolicy, t0.i_2.e);
                             I.d_2.N(composer, columnLocals, t0.i_2.d);
-                            if (composer.O || !t5.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                                 r.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.N(composer, columnModifier, t0.i_2.c);

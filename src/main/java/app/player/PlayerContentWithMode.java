@@ -9,6 +9,7 @@ import br.com.tordeza.urupes.MainActivity;
 
 import app.theme.AppTheme;
 import app.radio.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three-level structure as PlayerContent. isPlaying and playbackState are passed unchanged
@@ -54,7 +55,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                         T3.b_2 castContext = mainActivity.castContext;
                         // A null castContext throws instead of drawing the screen.
                         if (castContext == null) {
-                            t5.j_2.i("castContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("castContext");
                             throw null;
                         }
                         // Playing is shown only when isPlaying is true and playbackState is
@@ -82,7 +83,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                         I.d_2.N(composer, boxMeasurePolicy, t0.i_2.e);
                         I.d_2.N(composer, boxLocals, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t5.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             r.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.N(composer, boxModifier, t0.i_2.c);
@@ -115,7 +116,7 @@ public final class PlayerContentWithMode extends t5.k implements s5.e_2 {
                             }
                             I.d_2.N(composer, columnMeasurePolicy, t0.i_2.e);
                             I.d_2.N(composer, columnLocals, t0.i_2.d);
-                            if (composer.O || !t5.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                                 r.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.N(composer, columnModifier, t0.i_2.c);

@@ -8,6 +8,8 @@ import E.R1_2;
 import I.S0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the player header from eight state holders, which the constructor stores in argument
@@ -73,7 +75,7 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash setter runs on the composer.O path or when the stored slot differs from the
             // current hash, so an unchanged hash is not written again.
-            if (composer.O || !t5.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 r.o_2.j(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -111,7 +113,7 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
             }
             I.d_2.N(composer, rowPolicy, setMeasurePolicy);
             I.d_2.N(composer, rowLocals, setLocals);
-            if (composer.O || !t5.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 r.o_2.j(rowHash, composer, rowHash, setHash);
             }
             I.d_2.N(composer, rowMaterialized, setModifier);
@@ -121,9 +123,9 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
             composer.S(-2107148886);
             // A null coverUrl draws neither an image nor the 8-unit spacer after it.
             if (coverUrl != null) {
-                // When B5.l.R matches "nocover.png", resource 2131231227 is drawn and the URL is
+                // When the URL contains "nocover.png", resource 2131231227 is drawn and the URL is
                 // not loaded.
-                if (B5.l.R(coverUrl, "nocover.png", false)) {
+                if (StringsKt.contains(coverUrl, "nocover.png", false)) {
                     composer.S(-1558124771);
                     // The cover is 200 units while coverVisible is true and 50 otherwise. The
                     // loaded image below uses the same rule.
@@ -233,7 +235,7 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                 }
                 I.d_2.N(composer, infoPolicy, setMeasurePolicy);
                 I.d_2.N(composer, infoLocals, setLocals);
-                if (composer.O || !t5.j_2.a(composer.G(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), infoHash)) {
                     r.o_2.j(infoHash, composer, infoHash, setHash);
                 }
                 I.d_2.N(composer, infoModifier, setModifier);
@@ -243,26 +245,26 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                 if ((Boolean) this.$isRadioStream$delegate.getValue() && (String) this.$radioTitle$delegate.getValue() != null) {
                     composer.S(-1558123176);
                     String radioTitle = (String) this.$radioTitle$delegate.getValue();
-                    t5.j_2.b(radioTitle);
+                    Intrinsics.checkNotNull(radioTitle);
                     P1_2.b(radioTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.D_2.a(((Q1_2) composer.k(localTypography)).i, 0L, v5.a_2.s(18), null, 0L, 0L, null, 16777181), composer, 0, 0,
                             65534);
                     composer.p(false);
                 } else if (this.$stationInfo$delegate.getValue() != null
-                        && (t5.j_2.a((String) this.$stationSubtitle$delegate.getValue(), "Obrigado por nos ouvir!") || (Boolean) this.$isBuffering$delegate.getValue())) {
+                        && (Intrinsics.areEqual((String) this.$stationSubtitle$delegate.getValue(), "Obrigado por nos ouvir!") || (Boolean) this.$isBuffering$delegate.getValue())) {
                     composer.S(-1558122510);
                     kotlin.Pair stationInfo = (kotlin.Pair) this.$stationInfo$delegate.getValue();
-                    t5.j_2.b(stationInfo);
+                    Intrinsics.checkNotNull(stationInfo);
                     P1_2.b((String) stationInfo.getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.D_2.a(((Q1_2) composer.k(localTypography)).i, 0L, v5.a_2.s(18), null, 0L, 0L, null, 16777181), composer, 0, 0,
                             65534);
                     kotlin.Pair stationInfo2 = (kotlin.Pair) this.$stationInfo$delegate.getValue();
-                    t5.j_2.b(stationInfo2);
+                    Intrinsics.checkNotNull(stationInfo2);
                     // A station still named "Nome da Rádio", or one with an empty second value, gets
                     // no schedule row.
-                    if (!t5.j_2.a(stationInfo2.getFirst(), "Nome da R\u00e1dio")) {
+                    if (!Intrinsics.areEqual(stationInfo2.getFirst(), "Nome da R\u00e1dio")) {
                         kotlin.Pair stationInfo3 = (kotlin.Pair) this.$stationInfo$delegate.getValue();
-                        t5.j_2.b(stationInfo3);
+                        Intrinsics.checkNotNull(stationInfo3);
                         if (((CharSequence) stationInfo3.getSecond()).length() > 0) {
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             y.P_2 schedulePolicy = y.O_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -277,7 +279,7 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                             }
                             I.d_2.N(composer, schedulePolicy, setMeasurePolicy);
                             I.d_2.N(composer, scheduleLocals, setLocals);
-                            if (composer.O || !t5.j_2.a(composer.G(), scheduleHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), scheduleHash)) {
                                 r.o_2.j(scheduleHash, composer, scheduleHash, setHash);
                             }
                             I.d_2.N(composer, scheduleModifier, setModifier);
@@ -285,7 +287,7 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                                     3504, 0);
                             K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             kotlin.Pair stationInfo4 = (kotlin.Pair) this.$stationInfo$delegate.getValue();
-                            t5.j_2.b(stationInfo4);
+                            Intrinsics.checkNotNull(stationInfo4);
                             P1_2.b((String) stationInfo4.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.D_2.a(((Q1_2) composer.k(localTypography)).j, textColor, v5.a_2.s(14), null, 0L, 0L, null, 16777180), composer,
                                     0, 0, 65534);
@@ -298,13 +300,12 @@ public final class PlayerScreen extends t5.k implements s5.e_2 {
                 } else {
                     composer.S(-1558120075);
                     String songTitle = (String) this.$songTitle$delegate.getValue();
-                    t5.j_2.e(songTitle, "songTitle");
-                    // Titles that B5.l.R matches with "Desconhecido" are cut at " - " by B5.l.o0
-                    // and passed through B5.l.v0 before display. All other titles are shown
-                    // unchanged.
-                    if (B5.l.R(songTitle, "Desconhecido", false)) {
-                        songTitle = B5.l.v0(B5.l.o0(songTitle, " - ")).toString();
-                    } else if (!B5.l.d0(songTitle)) {
+                    Intrinsics.checkNotNullParameter(songTitle, "songTitle");
+                    // Titles that contain "Desconhecido" are cut after " - " and trimmed before
+                    // display. All other titles are shown unchanged.
+                    if (StringsKt.contains(songTitle, "Desconhecido", false)) {
+                        songTitle = StringsKt.trim(StringsKt.substringAfter(songTitle, " - ", songTitle)).toString();
+                    } else if (!StringsKt.isBlank(songTitle)) {
                         songTitle.equals("-");
                     }
                     P1_2.b(songTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

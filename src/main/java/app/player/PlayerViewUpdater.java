@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewUpdater extends t5.k implements s5.c_2 {
 
@@ -22,7 +23,7 @@ public final class PlayerViewUpdater extends t5.k implements s5.c_2 {
         switch (this.kind) {
             case 0:
                 S2.F view = (S2.F) obj;
-                t5.j_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ExoPlayer exoPlayer = this.player;
                 view.setPlayer(exoPlayer);
                 // Kind 0 binds even a null player to the view and then reports true.
@@ -30,7 +31,7 @@ public final class PlayerViewUpdater extends t5.k implements s5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 S2.F view2 = (S2.F) obj;
-                t5.j_2.e(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 ExoPlayer exoPlayer2 = this.player;
                 // Other kinds leave both the view and the state untouched when there is no player.
                 if (exoPlayer2 != null) {

@@ -11,6 +11,7 @@ import I.S0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoFooterContent extends t5.k implements s5.e_2 {
     public final int variant;
@@ -60,7 +61,7 @@ public final class PromoFooterContent extends t5.k implements s5.e_2 {
                         t0.h_2 compositeKeySetter = t0.i_2.f;
                         // The composite key is written again only when composer.O is set or
                         // composer.G() holds a value other than compositeKey.
-                        if (composer.O || !t5.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             r.o_2.j(compositeKey, composer, compositeKey, compositeKeySetter);
                         }
                         I.d_2.N(composer, materializedModifier, t0.i_2.c);

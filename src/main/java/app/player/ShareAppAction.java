@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAppAction extends t5.k implements s5.a_2 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class ShareAppAction extends t5.k implements s5.a_2 {
             case 0:
                 {
                     Context context = this.$context;
-                    t5.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizedSheetShape implements b0.K_2 {
     public final boolean fullWidth;
 
@@ -10,8 +12,8 @@ public final class SizedSheetShape implements b0.K_2 {
     // Rectangle 400dp wide when fullWidth is set, 300dp otherwise, spanning the full height
     @Override
     public final b0.E_2 h(long size, M0.j_2 layoutDirection, M0.b_2 density) {
-        t5.j_2.e(layoutDirection, "layoutDirection");
-        t5.j_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float sheetRadiusDp = this.fullWidth ? density.s(400) : density.s(300);
         // The left and top edges sit at 0. The density-scaled value becomes the right edge and the
         // size-derived value becomes the bottom.

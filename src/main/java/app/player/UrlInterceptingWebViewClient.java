@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import br.com.tordeza.urupes.PlayerService;
+import kotlin.text.StringsKt;
 
 /**
  * Routes app-scheme links to external activities and keeps http and https links inside this
@@ -32,7 +33,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
         super.onPageStarted(webView, str, bitmap);
         Log.d("WebViewContent", "Página carregando: " + str);
         // Pause the radio stream when the page looks like it plays its own media.
-        if ((str != null && B5.l.R(str, "youtube", true)) || ((str != null && B5.l.R(str, "soundcloud", true)) || ((str != null && B5.l.R(str, "podcast", true)) || (str != null && B5.l.R(str, "spotify", true))))) {
+        if ((str != null && StringsKt.contains(str, "youtube", true)) || ((str != null && StringsKt.contains(str, "soundcloud", true)) || ((str != null && StringsKt.contains(str, "podcast", true)) || (str != null && StringsKt.contains(str, "spotify", true))))) {
             // The pause goes to PlayerService as a started-service intent, once for every matching
             // page start.
             Intent intent = new Intent(this.serviceContext, PlayerService.class);
@@ -56,7 +57,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
         }
         // WhatsApp links swallow any launch failure after logging it, and the link still counts as
         // handled.
-        if (B5.l.n0(str, "whatsapp://", false)) {
+        if (StringsKt.startsWith(str, "whatsapp://", false)) {
             try {
                 this.activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             } catch (Exception e) {
@@ -64,7 +65,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
             }
             return true;
         }
-        if (B5.l.n0(str, "fb://", false)) {
+        if (StringsKt.startsWith(str, "fb://", false)) {
             // Only ActivityNotFoundException falls back to the mobile Facebook site. Other
             // exceptions propagate.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
@@ -77,10 +78,10 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
             }
             return true;
         }
-        if (B5.l.n0(str, "intent://", false)) {
+        if (StringsKt.startsWith(str, "intent://", false)) {
             String fallback = Uri.parse(str).getQueryParameter("S.browser_fallback_url");
             // A fallback that is not http or https is discarded and treated as absent.
-            if (fallback != null && !B5.l.n0(fallback, "http://", false) && !B5.l.n0(fallback, "https://", false)) {
+            if (fallback != null && !StringsKt.startsWith(fallback, "http://", false) && !StringsKt.startsWith(fallback, "https://", false)) {
                 fallback = null;
             }
             if (fallback == null) {
@@ -90,8 +91,9 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
                 webView.loadUrl("https://m.facebook.com");
                 return true;
             }
-            String path = B5.l.r0(B5.l.o0(str, "intent://"), "#Intent");
-            if (B5.l.n0(path, "profile/", false)) {
+            String afterScheme = StringsKt.substringAfter(str, "intent://", str);
+            String path = StringsKt.substringBefore(afterScheme, "#Intent", afterScheme);
+            if (StringsKt.startsWith(path, "profile/", false)) {
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("fb://".concat(path)));
                 try {
                     this.activityContext.startActivity(intent2);
@@ -112,7 +114,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
         }
         // Twitter links behave like WhatsApp links: failures are logged and the link is still
         // handled.
-        if (B5.l.n0(str, "twitter://", false)) {
+        if (StringsKt.startsWith(str, "twitter://", false)) {
             try {
                 this.activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             } catch (Exception e) {
@@ -121,7 +123,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
             return true;
         }
         // Web links are loaded explicitly and still return true.
-        if (B5.l.n0(str, "http://", false) || B5.l.n0(str, "https://", false)) {
+        if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
             if (webView != null) {
                 webView.loadUrl(str);
             }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide static state shared by retryConnection and preparePlayback. retryCount caps
@@ -51,7 +52,7 @@ public final class VideoPlayerManager {
     }
 
     public static void preparePlayback(String videoUrl) {
-        t5.j_2.e(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         try {
             // The URL is stored before the null check, so it is kept even when no player exists
             // yet.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 creates the WebView; kinds 1 and 2 are other callbacks sharing this class.
 public final class WebViewFactory extends t5.k implements s5.c_2 {
@@ -37,7 +38,7 @@ public final class WebViewFactory extends t5.k implements s5.c_2 {
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) obj;
-                t5.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 WebView webView = new WebView(ctx);
                 String url = (String) this.second;
                 I.a0_2 webViewState = (I.a0_2) this.first;

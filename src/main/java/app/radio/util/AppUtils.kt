@@ -396,14 +396,14 @@ abstract class AppUtils {
             while (i < size) {
                 val name = headers.c(i)
                 val value = headers.f(i)
-                if (B5.l.W(name, "Cache-Control")) {
+                if (name.equals("Cache-Control", ignoreCase = true)) {
                     // Com mais de um header Cache-Control o valor bruto não é guardado
                     if (headerValue == null) {
                         headerValue = value
                     } else {
                         hasHeader = false
                     }
-                } else if (B5.l.W(name, "Pragma")) {
+                } else if (name.equals("Pragma", ignoreCase = true)) {
                     hasHeader = false
                 } else {
                     // The index has to advance before continue, or the loop would revisit the same
@@ -425,7 +425,7 @@ abstract class AppUtils {
                             break
                         }
                         // A directive name ends at '=', ',' or ';', or at the end of the value.
-                        if (B5.l.S("=,;", value[nameEnd])) {
+                        if (value[nameEnd] in "=,;") {
                             break
                         }
                         nameEnd++
@@ -466,7 +466,7 @@ abstract class AppUtils {
                                     paramEnd = value.length
                                     break
                                 }
-                                if (B5.l.S(",;", value[paramEnd])) {
+                                if (value[paramEnd] in ",;") {
                                     break
                                 }
                                 paramEnd++
@@ -2078,7 +2078,7 @@ abstract class AppUtils {
                         // The rewritten URL is used only when the app is installed; the fallback
                         // opens the original url.
                         val appUrl = if (url.contains("instagram.com/")) {
-                            "http://instagram.com/_u/" + B5.l.q0(url)
+                            "http://instagram.com/_u/" + url.substringAfterLast('/')
                         } else {
                             url
                         }
@@ -2093,7 +2093,7 @@ abstract class AppUtils {
                         return intent
                     }
                     "com.facebook.katana" -> {
-                        val appUrl = if (url.contains("facebook.com/")) "fb://page/" + B5.l.q0(url) else url
+                        val appUrl = if (url.contains("facebook.com/")) "fb://page/" + url.substringAfterLast('/') else url
                         if (isPackageInstalled(context, packageName)) {
                             val intent = Intent("android.intent.action.VIEW", Uri.parse(appUrl))
                             intent.setPackage(packageName)
