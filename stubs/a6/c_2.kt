@@ -1,7 +1,7 @@
-// Stand-in for org.json's JSONObject under its minified name a6.c_2 (also the project's json.ParsedJson,
-// app.scaffold.ScaffoldState and scaffold.ScaffoldState): extends the real org.json.JSONObject. Nested objects are
-// held as a6.c_2 (converted once, when parsed), so h/config/getObject = getJSONObject returns the same instance each
-// time, as the real class does; j/string = getString, t = optString, g = getJSONArray (read through a6.a_2).
+// Stand-in for org.json's JSONObject under its minified name a6.c_2 (LoadConfigTask imports it as ParsedJson): extends
+// the real org.json.JSONObject. Nested objects are held as a6.c_2 (converted once, when parsed), so h = getJSONObject
+// returns the same instance each time, as the real class does; j = getString, t = optString, g = getJSONArray (read
+// through a6.a_2).
 // Written in Kotlin so that JSONException stays unchecked for the Java callers, as in the compiled library.
 package a6
 
@@ -19,13 +19,7 @@ class c_2 : JSONObject {
 
     fun h(name: String): c_2 = getJSONObject(name) as c_2
 
-    fun config(name: String): c_2 = h(name)
-
-    fun getObject(name: String): c_2 = h(name)
-
     fun j(name: String): String = getString(name)
-
-    fun string(name: String): String = getString(name)
 
     fun t(name: String, fallback: String): String = optString(name, fallback)
 

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.metadata.fetchMetadataCoroutine as MetadataFetchCoroutine
 import app.radio.util.AppUtils
-import a6.c_2 as ScaffoldState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * Polls forever until the calling coroutine is cancelled. Each pass waits for a connection,
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun updateMetadata(
     context: Context,
-    configSource: ScaffoldState,
+    configSource: JSONObject,
     station: String,
     titleState: MutableState<String?>,
     artistState: MutableState<String?>,
@@ -34,7 +34,7 @@ suspend fun updateMetadata(
             statusState.value = "no_internet"
             delay(10000L)
         }
-        val url = configSource.config("stream_config").string("metadata_url")
+        val url = configSource.getJSONObject("stream_config").getString("metadata_url")
         val (programName, currentMusicLowercase) = withContext(Dispatchers.IO) {
             MetadataFetchCoroutine(url, currentLowercase, station)
         }

@@ -1,9 +1,9 @@
 package app.player
 
 import android.util.Log
-import a6.c_2 as ParsedJson
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONObject
 
 class ScheduleFetcher(private val url: String) {
     /**
@@ -18,7 +18,7 @@ class ScheduleFetcher(private val url: String) {
             val inputStream = conn.inputStream
             val text = inputStream.bufferedReader().use { it.readText() }
             inputStream.close()
-            val data = ParsedJson(text)
+            val data = JSONObject(text)
             // "no_ar" yields program and schedule; the other two listed statuses yield the radio
             // field with an empty second value.
             when (data.getString("status")) {
