@@ -13,88 +13,88 @@ import java.util.List;
  * passes the captured values to the drawer, top bar and main content lambdas.
  */
 public final class AdaptiveLayoutContent extends t5.k implements s5.e_2 {
-    public final x1_2 $winHeightDp;
-    public final H5.d_2 $totalPlays;
+    public final x1_2 $scaffoldState;
+    public final H5.d_2 $scope;
     public final Context $context;
-    public final T3.b_2 $tabExpanded;
-    public final String $welcomeTitle$delegate;
-    public final int $visiblePromos;
-    public final t5.k $fetchWelcome;
-    public final a6.c_2 $ySession;
-    public final I.a0_2 $welcomeText$delegate;
-    public final String $yourPlayerTitle_delegate;
-    public final I.a0_2 $yourContentDeleteMode;
-    public final I.a0_2 $pagerHorizontalPadding;
-    public final I.a0_2 $yourContentArchiveMode;
-    public final I.a0_2 $primaryContentRowTypography;
-    public final I.a0_2 $yourPlayerSubtitle_delegate;
-    public final I.a0_2 $sLobby;
-    public final I.a0_2 $playlistVersion$delegate;
-    public final I.a0_2 $yourPlayerPages;
-    public final I.a0_2 $actionButtonColors;
-    public final I.a0_2 $yTicket;
-    public final I.d0_2 $stateHolder;
-    public final t5.k $yCongratsShown;
-    public final I.a0_2 $requestLocationPermission;
-    public final I.a0_2 $showBonusInfo;
-    public final String $ySessionLoading$delegate;
-    public final I.a0_2 $multiBidIncentive_delegate;
-    public final I.a0_2 $yTotalPlays$delegate;
-    public final List $copyInviteLink;
-    public final I.a0_2 $induceAtAfter_delegate;
-    public final I.a0_2 $ctaAltStyle_delegate;
-    public final I.a0_2 $ySignedIn;
-    public final I.a0_2 $welcomeError$delegate;
+    public final T3.b_2 $castContext;
+    public final String $streamUrl;
+    public final int $changed;
+    public final t5.k $onClose;
+    public final a6.c_2 $config;
+    public final I.a0_2 $sheetRoute;
+    public final String $statusText;
+    public final I.a0_2 $coverVisible;
+    public final I.a0_2 $showPromotions;
+    public final I.a0_2 $cover;
+    public final I.a0_2 $messageShown;
+    public final I.a0_2 $message;
+    public final I.a0_2 $songInfo;
+    public final I.a0_2 $statusMessage;
+    public final I.a0_2 $hasSongInfo;
+    public final I.a0_2 $displayTitle;
+    public final I.a0_2 $offlineMessage;
+    public final I.d0_2 $volume;
+    public final t5.k $onVolume;
+    public final I.a0_2 $bassBoost;
+    public final I.a0_2 $bassColor;
+    public final String $noInternetText;
+    public final I.a0_2 $isPlaying;
+    public final I.a0_2 $playbackStatus;
+    public final List $presets;
+    public final I.a0_2 $presetIndex;
+    public final I.a0_2 $presetColor;
+    public final I.a0_2 $presetName;
+    public final I.a0_2 $resilient;
 
     public AdaptiveLayoutContent(
-            x1_2 winHeightDp, H5.d_2 totalPlays,
-            Context context, T3.b_2 tabExpanded,
-            String welcomeTitle, int visiblePromos, s5.a_2 fetchWelcome, a6.c_2 ySession,
-            I.a0_2 welcomeText, String yourPlayerTitle, I.a0_2 yourContentDeleteMode,
-            I.a0_2 pagerHorizontalPadding, I.a0_2 yourContentArchiveMode, I.a0_2 primaryContentRowTypography,
-            I.a0_2 yourPlayerSubtitle, I.a0_2 sLobby, I.a0_2 playlistVersion,
-            I.a0_2 yourPlayerPages, I.a0_2 actionButtonColors, I.a0_2 yTicket,
-            I.d0_2 stateHolder, s5.c_2 yCongratsShown, I.a0_2 requestLocationPermission,
-            I.a0_2 showBonusInfo, String ySessionLoading, I.a0_2 multiBidIncentive,
-            I.a0_2 yTotalPlays, List copyInviteLink, I.a0_2 induceAtAfter,
-            I.a0_2 ctaAltStyle, I.a0_2 ySignedIn, I.a0_2 welcomeError) {
+            x1_2 scaffoldState, H5.d_2 scope,
+            Context context, T3.b_2 castContext,
+            String streamUrl, int changed, s5.a_2 onClose, a6.c_2 config,
+            I.a0_2 sheetRoute, String statusText, I.a0_2 coverVisible,
+            I.a0_2 showPromotions, I.a0_2 cover, I.a0_2 messageShown,
+            I.a0_2 message, I.a0_2 songInfo, I.a0_2 statusMessage,
+            I.a0_2 hasSongInfo, I.a0_2 displayTitle, I.a0_2 offlineMessage,
+            I.d0_2 volume, s5.c_2 onVolume, I.a0_2 bassBoost,
+            I.a0_2 bassColor, String noInternetText, I.a0_2 isPlaying,
+            I.a0_2 playbackStatus, List presets, I.a0_2 presetIndex,
+            I.a0_2 presetColor, I.a0_2 presetName, I.a0_2 resilient) {
         super(2);
-        this.$winHeightDp = winHeightDp;
-        this.$totalPlays = totalPlays;
+        this.$scaffoldState = scaffoldState;
+        this.$scope = scope;
         this.$context = context;
-        this.$tabExpanded = tabExpanded;
-        this.$welcomeTitle$delegate = welcomeTitle;
-        this.$visiblePromos = visiblePromos;
+        this.$castContext = castContext;
+        this.$streamUrl = streamUrl;
+        this.$changed = changed;
         // This is stored as t5.k and cast back to s5.a_2 for TopBarLambda, so the argument must extend
         // t5.k or construction throws ClassCastException.
-        this.$fetchWelcome = (t5.k) fetchWelcome;
-        this.$ySession = ySession;
-        this.$welcomeText$delegate = welcomeText;
-        this.$yourPlayerTitle_delegate = yourPlayerTitle;
-        this.$yourContentDeleteMode = yourContentDeleteMode;
-        this.$pagerHorizontalPadding = pagerHorizontalPadding;
-        this.$yourContentArchiveMode = yourContentArchiveMode;
-        this.$primaryContentRowTypography = primaryContentRowTypography;
-        this.$yourPlayerSubtitle_delegate = yourPlayerSubtitle;
-        this.$sLobby = sLobby;
-        this.$playlistVersion$delegate = playlistVersion;
-        this.$yourPlayerPages = yourPlayerPages;
-        this.$actionButtonColors = actionButtonColors;
-        this.$yTicket = yTicket;
-        this.$stateHolder = stateHolder;
-        // The same rule applies here: yCongratsShown must extend t5.k, and it is cast back to
+        this.$onClose = (t5.k) onClose;
+        this.$config = config;
+        this.$sheetRoute = sheetRoute;
+        this.$statusText = statusText;
+        this.$coverVisible = coverVisible;
+        this.$showPromotions = showPromotions;
+        this.$cover = cover;
+        this.$messageShown = messageShown;
+        this.$message = message;
+        this.$songInfo = songInfo;
+        this.$statusMessage = statusMessage;
+        this.$hasSongInfo = hasSongInfo;
+        this.$displayTitle = displayTitle;
+        this.$offlineMessage = offlineMessage;
+        this.$volume = volume;
+        // The same rule applies here: onVolume must extend t5.k, and it is cast back to
         // s5.c_2 for MainContent.
-        this.$yCongratsShown = (t5.k) yCongratsShown;
-        this.$requestLocationPermission = requestLocationPermission;
-        this.$showBonusInfo = showBonusInfo;
-        this.$ySessionLoading$delegate = ySessionLoading;
-        this.$multiBidIncentive_delegate = multiBidIncentive;
-        this.$yTotalPlays$delegate = yTotalPlays;
-        this.$copyInviteLink = copyInviteLink;
-        this.$induceAtAfter_delegate = induceAtAfter;
-        this.$ctaAltStyle_delegate = ctaAltStyle;
-        this.$ySignedIn = ySignedIn;
-        this.$welcomeError$delegate = welcomeError;
+        this.$onVolume = (t5.k) onVolume;
+        this.$bassBoost = bassBoost;
+        this.$bassColor = bassColor;
+        this.$noInternetText = noInternetText;
+        this.$isPlaying = isPlaying;
+        this.$playbackStatus = playbackStatus;
+        this.$presets = presets;
+        this.$presetIndex = presetIndex;
+        this.$presetColor = presetColor;
+        this.$presetName = presetName;
+        this.$resilient = resilient;
     }
 
     @Override
@@ -127,26 +127,26 @@ public final class AdaptiveLayoutContent extends t5.k implements s5.e_2 {
                 composer.a0(cached);
             }
             SizedSheetShape sizedSheetShape = (SizedSheetShape) cached;
-            composable.ComposableBlock drawerContent = Q.b_2.b(-535959103, composer,
-                    new TopBarLambda(this.$totalPlays, this.$winHeightDp, this.$context, this.$tabExpanded,
-                            this.$welcomeTitle$delegate, this.$visiblePromos, (s5.a_2) this.$fetchWelcome));
-            // $welcomeText$delegate goes to both the top bar and MainContent, and $totalPlays goes
+            composable.ComposableBlock topBar = Q.b_2.b(-535959103, composer,
+                    new TopBarLambda(this.$scope, this.$scaffoldState, this.$context, this.$castContext,
+                            this.$streamUrl, this.$changed, (s5.a_2) this.$onClose));
+            // $sheetRoute goes to both the drawer and MainContent, and $scope goes
             // to all three lambdas, so they receive the same objects.
-            composable.ComposableBlock topBarContent = Q.b_2.b(266086251, composer,
-                    new ScreenLambda(this.$ySession, this.$totalPlays, this.$welcomeText$delegate, this.$winHeightDp));
-            v1_2.a(null, this.$winHeightDp, drawerContent, null, null, null, 0, topBarContent, sizedSheetShape, 0.0F,
+            composable.ComposableBlock drawerContent = Q.b_2.b(266086251, composer,
+                    new ScreenLambda(this.$config, this.$scope, this.$sheetRoute, this.$scaffoldState));
+            v1_2.a(null, this.$scaffoldState, topBar, null, null, null, 0, drawerContent, sizedSheetShape, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     Q.b_2.b(-1800966488, composer,
-                    new MainContent(this.$yourPlayerTitle_delegate, this.$yourContentDeleteMode, this.$tabExpanded,
-                            this.$visiblePromos, this.$ySession, this.$pagerHorizontalPadding,
-                            this.$yourContentArchiveMode, this.$primaryContentRowTypography,
-                            this.$yourPlayerSubtitle_delegate, this.$sLobby, this.$playlistVersion$delegate,
-                            this.$yourPlayerPages, this.$actionButtonColors, this.$yTicket, this.$stateHolder,
-                            (s5.c_2) this.$yCongratsShown, this.$context, this.$requestLocationPermission,
-                            this.$showBonusInfo, this.$totalPlays, this.$ySessionLoading$delegate,
-                            this.$multiBidIncentive_delegate, this.$yTotalPlays$delegate, this.$copyInviteLink,
-                            this.$induceAtAfter_delegate, this.$ctaAltStyle_delegate, this.$ySignedIn,
-                            this.$welcomeText$delegate, this.$welcomeError$delegate)),
+                    new MainContent(this.$statusText, this.$coverVisible, this.$castContext,
+                            this.$changed, this.$config, this.$showPromotions,
+                            this.$cover, this.$messageShown,
+                            this.$message, this.$songInfo, this.$statusMessage,
+                            this.$hasSongInfo, this.$displayTitle, this.$offlineMessage, this.$volume,
+                            (s5.c_2) this.$onVolume, this.$context, this.$bassBoost,
+                            this.$bassColor, this.$scope, this.$noInternetText,
+                            this.$isPlaying, this.$playbackStatus, this.$presets,
+                            this.$presetIndex, this.$presetColor, this.$presetName,
+                            this.$sheetRoute, this.$resilient)),
                     composer, 905970048);
         }
         return kotlin.Unit.INSTANCE;

@@ -1448,7 +1448,7 @@ abstract class AppUtils {
                 remembered = I.d_2.G(java.lang.Boolean.FALSE, policy)
                 composer.a0(remembered)
             }
-            val equalizerEnabledState = remembered as a0_2
+            val bassBoostState = remembered as a0_2
             remembered = composer.G()
             if (remembered === empty) {
                 remembered = I.d_2.G(0, policy)
@@ -1461,19 +1461,19 @@ abstract class AppUtils {
                 remembered = I.d_2.G(s_2(G.c(4278207095L)), policy)
                 composer.a0(remembered)
             }
-            val primaryColorState = remembered as a0_2
+            val bassColorState = remembered as a0_2
             remembered = composer.G()
             if (remembered === empty) {
                 remembered = I.d_2.G(s_2(G.c(4278207095L)), policy)
                 composer.a0(remembered)
             }
-            val secondaryColorState = remembered as a0_2
+            val presetColorState = remembered as a0_2
             remembered = composer.G()
             if (remembered === empty) {
                 remembered = I.d_2.G(java.lang.Boolean.FALSE, policy)
                 composer.a0(remembered)
             }
-            val bassBoostState = remembered as a0_2
+            val resilientModeState = remembered as a0_2
             remembered = composer.G()
             if (remembered === empty) {
                 val scopeHolder = y_2(I.d_2.v(composer))
@@ -1554,15 +1554,15 @@ abstract class AppUtils {
             )
             remembered = composer.G()
             if (remembered === empty) {
-                // selectedPresetState is seeded from the index once; later index changes do not
+                // presetNameState is seeded from the index once; later index changes do not
                 // update it here.
                 remembered = I.d_2.G(presets[readInt(presetIndexState)], policy)
                 composer.a0(remembered)
             }
-            val selectedPresetState = remembered as a0_2
+            val presetNameState = remembered as a0_2
             val audioSettingsLoader = AudioSettingsLoader(
-                context, presets, equalizerEnabledState, presetIndexState, primaryColorState,
-                secondaryColorState, selectedPresetState, bassBoostState, null
+                context, presets, bassBoostState, presetIndexState, bassColorState,
+                presetColorState, presetNameState, resilientModeState, null
             )
             val unit = Unit
             I.d_2.d(composer, unit, audioSettingsLoader)
@@ -1637,9 +1637,9 @@ abstract class AppUtils {
                         sheetRouteState, shareText, menuExpandedState, timerDialogState, coverState,
                         customTitleEnabledState, customTitleState, songInfoState, statusMessageState,
                         hasSongInfoState, displayTitleState, dialogState, volumeState, onNavigate,
-                        equalizerEnabledState, primaryColorState, noInternetText, isPlayingState,
-                        playbackStatusState, presets, presetIndexState, secondaryColorState, selectedPresetState,
-                        bassBoostState
+                        bassBoostState, bassColorState, noInternetText, isPlayingState,
+                        playbackStatusState, presets, presetIndexState, presetColorState, presetNameState,
+                        resilientModeState
                     )
                 ),
                 composer, 905970230
