@@ -48,10 +48,10 @@ public final class ModalSheetLayout extends Lambda implements Function3 {
         // reads.
         Intrinsics.checkNotNull((Object) title);
 
-        ClickLambda contentBuilder = new ClickLambda(this.scope, titleHolder, this.sheetContent, 4);
+        ClickLambda closeSheet = new ClickLambda(this.scope, titleHolder, this.sheetContent, 4);
         U.l contentModifier = c_2.a.e(c_2.b);
 
-        AppUtils.webViewPage(title, contentBuilder, contentModifier, $composer, 384);
+        AppUtils.webViewPage(title, closeSheet, contentModifier, $composer, 384);
         $composer.end(false);
       } else {
         $composer.startReplaceableGroup(-715540745);

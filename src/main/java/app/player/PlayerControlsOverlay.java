@@ -92,12 +92,12 @@ public final class PlayerControlsOverlay extends t5.k implements s5.f_2 {
         // padded area as well.
         E.D0_2.a(firstAction, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, b0.s_2.b(b0.s_2.b, 0.6f), A.e_2.a), buttonPadding), false, Icons.volumeDownIconLambda, composer, 24576, 12);
         K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacerWidth));
-        ClickLambda sheetContentBuilder = new ClickLambda(this.callbacks, this.state, this.onRetry, 2);
+        ClickLambda togglePlaying = new ClickLambda(this.callbacks, this.state, this.onRetry, 2);
         long background = b0.s_2.b(b0.s_2.b, 0.6f);
         // The middle button is padded by 16 (rowPadding) instead of 12, so it comes out larger
         // than the side buttons. Its icon is a composable lambda remembered under a fixed group
         // key.
-        E.D0_2.a(sheetContentBuilder, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, background, A.e_2.a), rowPadding), false, Q.b_2.b(-2114613107, composer, new PlayPauseIconLambda(this.onRetry, 2)), composer, 24576, 12);
+        E.D0_2.a(togglePlaying, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, background, A.e_2.a), rowPadding), false, Q.b_2.b(-2114613107, composer, new PlayPauseIconLambda(this.onRetry, 2)), composer, 24576, 12);
         K1.d_2.f(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacerWidth));
         E.D0_2.a(new VolumeStepAction(this.player, this.callbacks, this.state, this.scope, 1), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(emptyModifier, b0.s_2.b(b0.s_2.b, 0.6f), A.e_2.a), buttonPadding), false, Icons.volumeUpIconLambda, composer, 24576, 12);
         // The two endNode calls close the row and then the box. They must match the two startNode
