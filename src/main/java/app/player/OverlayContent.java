@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 /**
  * Content of an AnimatedVisibility block: a full-size box with a single button aligned to a
  * corner.

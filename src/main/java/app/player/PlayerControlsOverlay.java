@@ -3,7 +3,6 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 /**
  * Content of an AnimatedVisibility block. It draws a full-size box that holds a padded row of
  * three buttons, with spacers between them. The three arguments are the visibility scope, the

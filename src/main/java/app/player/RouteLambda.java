@@ -1,6 +1,5 @@
 package app.player;
 
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
