@@ -29,7 +29,7 @@ public final class ClickLambda extends t5.k implements s5.a_2 {
             case 2: {
                 I.a0_2 playing = (I.a0_2) this.third;
                 playing.setValue(!AppUtils.readBoolean(playing));
-                Q1.E_2 player = app.player.VideoPlayerManager.player;
+                Q1.E_2 player = VideoPlayerManager.player;
                 if (player != null) {
                     player.setPlayWhenReady(AppUtils.readBoolean(playing));
                 }

@@ -26,7 +26,7 @@ public final class DrawerNavigationLambda extends t5.k implements s5.c_2 {
                 ((I.a0_2) this.second).setValue(obj);
                 E.x1_2 scaffoldState = (E.x1_2) this.third;
                 C5.y_2.o((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
-                        (scope, c) -> app.player.HideSheetTaskKt.hideSheet(scaffoldState, c), 3);
+                        (scope, c) -> HideSheetTaskKt.hideSheet(scaffoldState, c), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;

@@ -31,7 +31,7 @@ public final class NavigationClickLambda extends t5.k implements s5.a_2 {
                 I.a0_2 controlsVisible = (I.a0_2) this.second;
                 controlsVisible.setValue(true);
                 C5.y_2.o((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
-                        (scope, c) -> app.player.ResetFlagAfterDelayKt.resetFlagAfterDelay(controlsVisible, c), 3);
+                        (scope, c) -> ResetFlagAfterDelayKt.resetFlagAfterDelay(controlsVisible, c), 3);
                 break;
             default:
                 AppUtils.openUrlSafely((Context) this.first, (String) this.second);

@@ -35,7 +35,7 @@ public final class PauseResumeObserver implements LifecycleEventObserver, I.I_2 
                 webView.onResume();
             }
         } else if (action == 1) {
-            Q1.E_2 player = app.player.VideoPlayerManager.player;
+            Q1.E_2 player = VideoPlayerManager.player;
             if (player != null) {
                 player.setPlayWhenReady(false);
             }

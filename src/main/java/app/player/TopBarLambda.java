@@ -31,7 +31,7 @@ public final class TopBarLambda extends t5.k implements s5.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlin.jvm.functions.Function0<Object> openDrawer = () -> C5.y_2.o(this.scope, null,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
-                (s, c) -> app.player.OpenSheetTaskKt.openSheet(this.scaffoldState, c), 3);
+                (s, c) -> OpenSheetTaskKt.openSheet(this.scaffoldState, c), 3);
         kotlin.jvm.functions.Function2<Object, Object, Object> menuButton = (composer, flags) -> {
             E.D0_2.a(openDrawer, null, false, ComposableCache.menuIconLambda, (I.p_2) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
